@@ -1,0 +1,5 @@
+package app.constants;
+
+public class AppConstants {
+    public static String empty = "";
+}

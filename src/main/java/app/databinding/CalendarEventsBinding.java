@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lbs.group.kota.R;
+
+public class CalendarEventsBinding extends CalendarEventsBaseBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    public CalendarEventsBinding(d.l.d_2 bindingComponent, View root) {
+        // 4 covers slot 0 for the root plus slots 1 to 3 from viewIndexMap.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null, viewIndexMap));
+    }
+
+    // views are looked up once and handed on through this constructor
+    private CalendarEventsBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot order 2, 3, 1 follows the base constructor's parameters: calender_container,
+        // event_recycler, then page_title.
+        super(bindingComponent, root, 0, (FrameLayout) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(d.l.g.a.dataBinding, this);
+        // Runs after the tag is stored and all fields are set, since it calls f().
+        e();
+    }
+
+
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        f();
+    }
+    static {
+        viewIndexMap.put(R.id.page_title, 1);
+        viewIndexMap.put(R.id.calender_container, 2);
+        viewIndexMap.put(R.id.event_recycler, 3);
+    }
+}

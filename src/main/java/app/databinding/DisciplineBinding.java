@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lbs.group.kota.R;
+
+public class DisciplineBinding extends RecyclerTextBaseBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    /**
+     * Starts with every bit set, so d() reports pending changes until a() clears it.
+     */
+    public long dirtyFlags = -1L;
+
+    public DisciplineBinding(d.l.d_2 bindingComponent, View root) {
+        // The count 3 is one more than the highest index in viewIndexMap (2), and slot 0 holds the
+        // root layout.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIndexMap));
+    }
+
+    // views are looked up once and handed on through this constructor
+    private DisciplineBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(d.l.g.a.dataBinding, this);
+        // Called last so every field is assigned before f() runs.
+        e();
+    }
+
+
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            // a() and d() read and write dirtyFlags only under this lock.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        f();
+    }
+    static {
+        viewIndexMap.put(R.id.page_title, 1);
+        viewIndexMap.put(R.id.discipline_recycler, 2);
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lbs.group.kota.R;
+
+public class FeeSummaryBinding extends FeeListBaseBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    public FeeSummaryBinding(d.l.d_2 bindingComponent, View root) {
+        // 7 is the highest viewIndexMap index (6) plus 1, with slot 0 for the root layout.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, null, viewIndexMap));
+    }
+
+    // views are looked up once and handed on through this constructor
+    private FeeSummaryBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+        // Three TextViews sit side by side: total_amount (3), total_due (5), total_paid (4).
+        // Swapping any two compiles and shows the wrong figure.
+        super(bindingComponent, root, 0, (RecyclerView) bindings[6], (TextView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(d.l.g.a.dataBinding, this);
+        // Runs after all fields and the tag are set, since it calls f().
+        e();
+    }
+
+
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        f();
+    }
+    static {
+        viewIndexMap.put(R.id.page_title, 1);
+        viewIndexMap.put(R.id.top_layout, 2);
+        viewIndexMap.put(R.id.total_amount, 3);
+        viewIndexMap.put(R.id.total_paid, 4);
+        viewIndexMap.put(R.id.total_due, 5);
+        viewIndexMap.put(R.id.fee_recycler, 6);
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lbs.group.kota.R;
+
+public class MarkListBinding extends MarkListBaseBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    /**
+     * Starts at -1 with every bit set, so d() is true until a() clears it.
+     */
+    public long dirtyFlags = -1L;
+
+    public MarkListBinding(d.l.d_2 bindingComponent, View root) {
+        // 3 is one more than the highest viewIndexMap index (2), and slot 0 is the root layout.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null, viewIndexMap));
+    }
+
+    // views are looked up once and handed on through this constructor
+    private MarkListBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(d.l.g.a.dataBinding, this);
+        // Called after all fields and the tag are set, because it goes on to call f().
+        e();
+    }
+
+
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        f();
+    }
+    static {
+        viewIndexMap.put(R.id.page_title, 1);
+        viewIndexMap.put(R.id.mark_recycler, 2);
+    }
+}

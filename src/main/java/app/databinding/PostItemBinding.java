@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import lbs.group.kota.R;
+
+public class PostItemBinding extends PostItemBaseBinding {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    public final CardView rootLayout;
+    public long dirtyFlags = -1L;
+
+    public PostItemBinding(d.l.d_2 bindingComponent, View root) {
+        // 8 is the highest index in viewIndexMap (7) plus 1, and slot 0 holds the CardView root.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, viewIndexMap));
+    }
+
+    // views are looked up once and handed on through this constructor
+    private PostItemBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's alphabetical parameters: description (7), id
+        // (3), post_image (6), post_time (5), s_layout (1), subject (4), user_image (2).
+        super(bindingComponent, root, 0, (TextView) bindings[7], (TextView) bindings[3], (ImageView) bindings[6], (TextView) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[4], (CircleImageView) bindings[2]);
+        this.rootLayout = (CardView) bindings[0];
+        // This clears the plain tag only. The keyed tag set on root below is kept separately.
+        this.rootLayout.setTag(null);
+        root.setTag(d.l.g.a.dataBinding, this);
+        // Runs last so every field is set before f().
+        e();
+    }
+
+
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        f();
+    }
+    static {
+        viewIndexMap.put(R.id.s_layout, 1);
+        viewIndexMap.put(R.id.user_image, 2);
+        viewIndexMap.put(R.id.id, 3);
+        viewIndexMap.put(R.id.subject, 4);
+        viewIndexMap.put(R.id.post_time, 5);
+        viewIndexMap.put(R.id.post_image, 6);
+        viewIndexMap.put(R.id.description, 7);
+    }
+}

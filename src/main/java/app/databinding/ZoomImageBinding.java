@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import lbs.group.kota.utils.TouchImageView;
+
+/**
+ * Holds two image views; parameter order is imageView, then zoomImage, and subclasses pass them by
+ * position.
+ */
+public abstract class ZoomImageBinding extends ViewDataBinding {
+  public final ImageView imageView;
+
+  public final TouchImageView zoomImage;
+
+  public ZoomImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, TouchImageView zoomImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.zoomImage = zoomImage;
+  }
+}

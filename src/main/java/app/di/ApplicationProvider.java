@@ -1,0 +1,20 @@
+package app.di;
+
+import android.app.Application;
+
+import d.w.v;
+
+public final class ApplicationProvider implements e.a.b_2<Application> {
+    public final AppModule module;
+
+    public ApplicationProvider(AppModule module2) {
+        this.module = module2;
+    }
+
+    @Override
+    public Application get() {
+        Application provideApplication = this.module.application;
+        v.b((Object) provideApplication, "Cannot return null from a non-@Nullable @Provides method");
+        return provideApplication;
+    }
+}

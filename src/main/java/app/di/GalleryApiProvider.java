@@ -1,0 +1,26 @@
+package app.di;
+
+import d.w.v;
+
+import lbs.group.kota.api.apiInterface.GalleryApi;
+
+import retrofit2.Retrofit;
+
+public final class GalleryApiProvider implements e.a.b_2<GalleryApi> {
+    public final DefaultModule module;
+
+    public final i.a.a<Retrofit> retrofitProvider;
+
+    public GalleryApiProvider(DefaultModule module2, i.a.a<Retrofit> provider) {
+        this.module = module2;
+        this.retrofitProvider = provider;
+    }
+
+    @Override
+    public GalleryApi get() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        GalleryApi provideGalleryDetails = retrofit.create(GalleryApi.class);
+        v.b(provideGalleryDetails, "Cannot return null from a non-@Nullable @Provides method");
+        return provideGalleryDetails;
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import d.w.v;
+
+public final class LoggingInterceptorProvider implements e.a.b_2<LoggingInterceptor> {
+    public final DefaultModule module;
+
+    public LoggingInterceptorProvider(DefaultModule module2) {
+        this.module = module2;
+    }
+
+    @Override
+    public LoggingInterceptor get() {
+        if (LoggingInterceptor.instance == null) {
+            LoggingInterceptor.instance = new LoggingInterceptor();
+        }
+        LoggingInterceptor provideInterceptor = LoggingInterceptor.instance;
+        v.b(provideInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+        return provideInterceptor;
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import d.w.v;
+
+import lbs.group.kota.api.apiInterface.LoginApi;
+
+import retrofit2.Retrofit;
+
+public final class LoginApiProvider implements e.a.b_2<LoginApi> {
+    public final DefaultModule module;
+
+    public final i.a.a<Retrofit> retrofitProvider;
+
+    public LoginApiProvider(DefaultModule module2, i.a.a<Retrofit> provider) {
+        this.module = module2;
+        this.retrofitProvider = provider;
+    }
+
+    @Override
+    public LoginApi get() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        LoginApi provideLoginApi = retrofit.create(LoginApi.class);
+        v.b(provideLoginApi, "Cannot return null from a non-@Nullable @Provides method");
+        return provideLoginApi;
+    }
+}

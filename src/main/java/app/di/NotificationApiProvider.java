@@ -1,0 +1,26 @@
+package app.di;
+
+import d.w.v;
+
+import lbs.group.kota.api.apiInterface.NotificationApi;
+
+import retrofit2.Retrofit;
+
+public final class NotificationApiProvider implements e.a.b_2<NotificationApi> {
+    public final DefaultModule module;
+
+    public final i.a.a<Retrofit> retrofitProvider;
+
+    public NotificationApiProvider(DefaultModule module2, i.a.a<Retrofit> provider) {
+        this.module = module2;
+        this.retrofitProvider = provider;
+    }
+
+    @Override
+    public NotificationApi get() {
+        Retrofit retrofit = this.retrofitProvider.get();
+        NotificationApi provideNotificationApi = retrofit.create(NotificationApi.class);
+        v.b(provideNotificationApi, "Cannot return null from a non-@Nullable @Provides method");
+        return provideNotificationApi;
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import d.w.v;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class OkHttpClientProvider implements e.a.b_2<OkHttpClient> {
+    public final i.a.a<Cache> cacheProvider;
+
+    public final i.a.a<LoggingInterceptor> interceptorProvider;
+
+    public final DefaultModule module;
+
+    public OkHttpClientProvider(DefaultModule module2, i.a.a<Cache> provider, i.a.a<LoggingInterceptor> provider2) {
+        this.module = module2;
+        this.cacheProvider = provider;
+        this.interceptorProvider = provider2;
+    }
+
+    @Override
+    public OkHttpClient get() {
+        Cache cache = this.cacheProvider.get();
+        LoggingInterceptor loggingInterceptor = this.interceptorProvider.get();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        builder.addInterceptor(httpLoggingInterceptor);
+        builder.addInterceptor(loggingInterceptor).cache(cache).connectTimeout(40L, TimeUnit.SECONDS)
+                .writeTimeout(40L, TimeUnit.SECONDS).readTimeout(300L, TimeUnit.SECONDS);
+        OkHttpClient provideOkHttpClient = builder.build();
+        v.b(provideOkHttpClient, "Cannot return null from a non-@Nullable @Provides method");
+        return provideOkHttpClient;
+    }
+}

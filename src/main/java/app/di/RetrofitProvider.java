@@ -1,0 +1,38 @@
+package app.di;
+
+import d.w.v;
+
+import lbs.group.kota.AppController;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+public final class RetrofitProvider implements e.a.b_2<Retrofit> {
+    public final i.a.a<b.g.c.j_2> gsonProvider;
+
+    public final i.a.a<OkHttpClient> okHttpClientProvider;
+
+    public final DefaultModule module;
+
+    public RetrofitProvider(DefaultModule module2, i.a.a<b.g.c.j_2> provider, i.a.a<OkHttpClient> provider2) {
+        this.module = module2;
+        this.gsonProvider = provider;
+        this.okHttpClientProvider = provider2;
+    }
+
+    @Override
+    public Retrofit get() {
+        this.gsonProvider.get();
+        OkHttpClient client = this.okHttpClientProvider.get();
+        // base URL can be overridden through the stored "_school_base_url" value
+        Retrofit provideRetrofit = new Retrofit.Builder()
+                .baseUrl(v.a(AppController.getInstance(), "_school_base_url", "http://edu-portal.example/")).client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create()).build();
+        v.b(provideRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+        return provideRetrofit;
+    }
+}

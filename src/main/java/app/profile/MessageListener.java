@@ -1,0 +1,308 @@
+package app.profile;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import b.h.a.h_2;
+import b.h.a.i_2;
+
+import d.w.v;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import app.databinding.MainScreenBaseBinding;
+import app.list.adapter.HomeCategoryAdapter;
+import app.util2.LoadingDialog;
+
+import lbs.group.kota.R;
+import lbs.group.kota.activity.aboutSchool.AboutSchoolActivity;
+import lbs.group.kota.activity.aboutSchool.ContactSchoolActivity;
+import lbs.group.kota.activity.sibling.ChangeSiblingActivity;
+import lbs.group.kota.activity.starting.MobileNumberActivity;
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import lbs.group.kota.api.viewmodel.DashboardViewModel;
+
+/**
+ * Base for screens built on activity_super: toolbar, user header, speed-dial panel, and a content
+ * container that subclasses fill.
+ */
+public abstract class MessageListener extends AppCompatActivity {
+
+    public MainScreenBaseBinding binding;
+    public LoadingDialog progressDialog;
+    public StudentDataList student;
+
+    public void showToast(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Routed through the dispatcher so any registered back callbacks handle it first.
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Everything below reads binding, so it must be set first. Subclasses inflate into
+        // layoutContainer only after super.onCreate returns.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_super);
+
+        progressDialog = new LoadingDialog(this);
+
+        setSupportActionBar(binding.toolbar);
+        binding.backButton.setOnClickListener(view -> onBackPressed());
+        // The header is filled only when v.a(this) is true. Otherwise student stays null, and the
+        // menu fetch below is guarded by the same check.
+        if (v.a(this)) {
+            student = v.e(this);
+            binding.userName.setText(v.b(this, "_user_name", ""));
+            binding.userClass.setText(String.format("Class : %s - %s",
+                    student.getClassName(), student.getClassSection()));
+            v.a(binding.userImage,
+                    v.b(this, "_user_image", ""), R.drawable.student_logo);
+            binding.userLayout.setOnClickListener(new ProfileClickListener(this));
+        }
+
+        final SpeedDialListener dialogListener = new SpeedDialListener(this);
+
+        // slide-up panel at the bottom (gravity 80), hidden at start
+        final i_2 builder = new i_2(binding.optionPopupSlide);
+        // The dim and fab listener is registered with the panel builder.
+        h_2.a[] listeners = {dialogListener};
+        ArrayList<h_2.a> listenerList = new ArrayList<>();
+        Collections.addAll(listenerList, listeners);
+        builder.f.addAll(listenerList);
+        if (!builder.a) {
+            builder.i = 80;
+        }
+        if (!builder.a) {
+            builder.g = true;
+        }
+        h_2.b_2 startState = h_2.b_2.HIDDEN;
+        if (!builder.a) {
+            builder.e = startState;
+        }
+
+        final SpeedDialToggleListener toggleListener
+                = new SpeedDialToggleListener(this, new h_2(builder));
+        binding.fab.setOnClickListener(toggleListener);
+        if (v.a(this)) {
+            // v.l caches the menu data across screens. The first screen fetches it, and later ones
+            // build the grid from the cache without a request.
+            if (v.l == null) {
+                DashboardViewModel viewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
+                viewModel.getSettingMenu(RequestParams.getMenuSettingParams(student.getClassCode()))
+                        .observe(MessageListener.this, pojo -> {
+                            // Only status 1 with non-null data fills the cache and the grid.
+                            // Otherwise the grid stays empty and the next screen fetches again.
+                            if (pojo.getStatus() == 1L) {
+                                if (pojo.getData() != null) {
+                                    v.l = pojo.getData();
+                                    // Three columns.
+                                    binding.popupSlideRecycler.setLayoutManager(new GridLayoutManager(getActivityContext(), 3));
+                                    binding.popupSlideRecycler.setAdapter(new HomeCategoryAdapter(getActivityContext(), pojo.getData()));
+                                }
+                            }
+                        });
+            } else {
+                binding.popupSlideRecycler.setLayoutManager(new GridLayoutManager(getActivityContext(), 3));
+                binding.popupSlideRecycler.setAdapter(new HomeCategoryAdapter(getActivityContext(), v.l));
+            }
+        }
+    }
+
+    public abstract Context getActivityContext();
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_about:
+                startActivity(AboutSchoolActivity.newIntent(getActivityContext()));
+                return true;
+            case R.id.action_contact:
+                startActivity(ContactSchoolActivity.newIntent(getActivityContext()));
+                return true;
+            case R.id.action_change_user:
+                startActivity(ChangeSiblingActivity.createIntent(getActivityContext()));
+                return true;
+            case R.id.action_logout:
+                // Logout removes only these keys. commit() writes synchronously, so the login
+                // screen already sees the user as logged out.
+                SharedPreferences.Editor editor = getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).edit();
+                editor.remove("is_user_login");
+                editor.remove("_user_name");
+                editor.remove("_user_authority");
+                editor.remove("_user_image");
+                editor.remove("_user_data");
+                editor.remove("_user_child_list");
+                editor.commit();
+
+                // The login screen starts before finishAffinity closes this activity and all
+                // activities below it in the task.
+                startActivity(MobileNumberActivity.createIntent((Context) this));
+                super.finish();
+                finishAffinity();
+                return true;
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public void showMessage(String message) {
+        if (binding != null) {
+            binding.placeholderFrame.setVisibility(View.VISIBLE);
+            binding.errorLayout.imageView.setText(message);
+        }
+    }
+
+    public void hideMessage() {
+        if (binding != null) {
+            binding.placeholderFrame.setVisibility(View.GONE);
+            binding.errorLayout.imageView.setText("");
+        }
+    }
+
+    public void hideBanner() {
+        if (binding != null)
+            binding.progress.setVisibility(View.GONE);
+    }
+
+    public void hideProfile() {
+        if (binding != null)
+            binding.userLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * hexColor must be parseable by Color.parseColor (e.g. "#FF0000"). icon is a drawable resource
+     * id and textColor a color resource id.
+     */
+    public void setToolbarStyle(String hexColor, int icon, int textColor) {
+        binding.toolbar.setBackgroundColor(Color.parseColor(hexColor));
+        binding.backButton.setImageResource(icon);
+        binding.toolbarTitle.setTextColor(getResources().getColor(textColor));
+    }
+
+    public void hideLoading() {
+        // The dialog is dismissed only while showing, so repeated calls do nothing extra.
+        if (progressDialog.dialog.isShowing()) {
+            Dialog dialog = progressDialog.dialog;
+            if (dialog != null)
+                dialog.dismiss();
+        }
+    }
+
+    public void showPanel() {
+        if (binding != null)
+            binding.layoutContainer.setVisibility(View.VISIBLE);
+    }
+
+    public void showBanner() {
+        if (binding != null)
+            binding.progress.setVisibility(View.VISIBLE);
+    }
+
+    public void showLoading() {
+        // The dialog is shown only while hidden, so repeated calls do nothing extra.
+        if (!progressDialog.dialog.isShowing()) {
+            Dialog dialog = progressDialog.dialog;
+            if (dialog != null)
+                dialog.show();
+        }
+    }
+
+    /**
+     * panel and footer are toggled both ways. toolbar and backButton can only be hidden here,
+     * never shown again.
+     */
+    public void updateToolbar(boolean panel, boolean toolbar, boolean backButton, String title, boolean footer) {
+
+        if (panel)
+            showPanel();
+        else {
+            if (binding != null)
+                binding.layoutContainer.setVisibility(View.GONE);
+        }
+
+        if (footer) {
+            if (binding != null)
+                binding.footer.setVisibility(View.VISIBLE);
+        } else {
+            if (binding != null)
+                binding.footer.setVisibility(View.GONE);
+        }
+
+        if (!toolbar)
+            binding.toolbar.setVisibility(View.GONE);
+
+        if (!backButton)
+            binding.backButton.setVisibility(View.GONE);
+
+        binding.toolbarTitle.setText(title);
+    }
+
+    /**
+     * The default handler accepts every item. Subclasses replace it before calling initNavigation.
+     */
+    public BottomNavigationView.OnNavigationItemSelectedListener navListener = item -> true;
+
+    public void initNavigation() {
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(navListener);
+    }
+
+    /**
+     * Turns the view to 135° when rotate is true and back to 0° otherwise, over 200 ms. It returns
+     * the flag it was given.
+     */
+    public static boolean rotateFab(final View view, boolean rotate) {
+        view.animate().setDuration(200)
+                .setListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        super.onAnimationEnd(animation);
+                    }
+                })
+                .rotation(rotate ? 135f : 0f);
+        return rotate;
+    }
+}

@@ -1,0 +1,48 @@
+package lbs.group.kota.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import common.utils.AppUtils;
+
+import app.databinding.ZoomImageBinding;
+
+import lbs.group.kota.R;
+
+import app.profile.BaseActivity;
+
+public class ImagePinchZoomActivity extends BaseActivity<ZoomImageBinding> {
+
+    /**
+     * The value goes in the "url" extra, which onCreate reads back, so the two key strings must
+     * stay equal.
+     */
+    public static Intent newIntent(Context context, String res) {
+        Intent intent = new Intent(context, ImagePinchZoomActivity.class);
+        intent.putExtra("url", res);
+        return intent;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // res is null when the activity is started without the "url" extra; it is not checked
+        // before loading.
+        String res = getIntent().getStringExtra("url");
+        setupToolbar(true, false, false, "", false);
+        AppUtils.loadImage(binding.zoomImage, res, R.drawable.logo);
+        // A tap on imageView closes this screen through navigator.
+        binding.imageView.setOnClickListener(v -> navigator.navigateBack());
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_image_pinch_zoom;
+    }
+}

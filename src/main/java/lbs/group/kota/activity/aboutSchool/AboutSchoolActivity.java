@@ -1,0 +1,92 @@
+package lbs.group.kota.activity.aboutSchool;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import common.utils.AppUtils;
+
+import app.databinding.SchoolDetailBinding;
+
+import lbs.group.kota.R;
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.pojos.AboutUsPojo;
+import lbs.group.kota.api.viewmodel.AboutSchoolViewModel;
+
+import app.profile.BaseActivity;
+
+public class AboutSchoolActivity extends BaseActivity<SchoolDetailBinding> {
+
+    /**
+     * Takes no extras; everything shown comes from prefs, AppUtils and the server response.
+     */
+    public static Intent newIntent(Context context) {
+        return new Intent(context, AboutSchoolActivity.class);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setupToolbar(false, true, true, "About School", false);
+        setupBackButton(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        // Color.parseColor throws IllegalArgumentException if the theme color string is not a
+        // valid color, which would stop onCreate.
+        binding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+
+        initViews();
+        clearError();
+        showLoading();
+        // Scoping the view model to this activity keeps it across configuration changes.
+        ViewModelProvider provider = new ViewModelProvider(this);
+        AboutSchoolViewModel viewModel = provider.get(AboutSchoolViewModel.class);
+        viewModel.getSchoolAboutUs(RequestParams.getAboutSchoolParams(prefs.getCompanyCode(),
+                prefs.getClassCode())).a(this, pojo -> {
+            hideLoading();
+            // Every status except 1 shows the server message as both the error text and a toast.
+            if (pojo.getStatus() != 1L) {
+                showError(pojo.getMessage());
+                showToast(pojo.getMessage());
+            }
+            // Status 4 stops here, leaving only the server message on screen.
+            if (pojo.getStatus() == 4L) {
+                return;
+            }
+            // Status 0 replaces the server message with "No Record Found"; other statuses keep the
+            // server text.
+            if (pojo.getStatus() == 0L) {
+                showError("No Record Found");
+            } else if (pojo.getStatus() == 1L) {
+                showContent();
+
+                AboutUsPojo data = pojo.getData();
+                // Logo and name come from AppUtils rather than the response; only description and
+                // website come from data.
+                AppUtils.loadImage(binding.schoolLogo, AppUtils.getSchoolLogo(this));
+                binding.schoolName.setText(AppUtils.getSchoolName(this));
+                binding.description.setText(data.getAboutUs());
+                binding.website.setText(data.getWebsite());
+            }
+        });
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Returning false means no options menu is shown on this screen.
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_about_school;
+    }
+}

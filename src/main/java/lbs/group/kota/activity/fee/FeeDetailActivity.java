@@ -1,0 +1,98 @@
+package lbs.group.kota.activity.fee;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.w.v;
+
+import java.util.ArrayList;
+
+import app.databinding.FeeListBaseBinding;
+import app.list.adapter.FeeReceiptAdapter;
+import app.profile.BaseActivity;
+
+import lbs.group.kota.R;
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.viewmodel.FeeViewModel;
+
+/**
+ * Activity for Fee Details
+ * <p>
+ */
+public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
+
+
+    public static Intent getStartIntent(Context context) {
+        return new Intent(context, FeeDetailActivity.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_fee_detail;
+    }
+
+    @Override
+    public Context getActivityContext() {
+        return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen passes action_fees rather than the action_none used by the other screens.
+        binding.n.setSelectedItemId(R.id.action_fees);
+        initNavigation();
+        binding2.o.setText("Fee Detail");
+        updateToolbar(false, true, true, "", true);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        binding2.n.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding2.n.setAdapter(new FeeReceiptAdapter(new ArrayList<>(), this));
+        hideMessage();
+        showBanner();
+        new ViewModelProvider(this).get(FeeViewModel.class).
+                getFee(RequestParams.getFeePrams(student.getCompanyCode(), student.getFYCode(), student.getClassCode(), student.getStudentCode())).
+                observe(this, pojo -> {
+                    hideBanner();
+                    if (pojo.getStatus() != 1L) {
+                        showToast(pojo.getMessage());
+                        showError(pojo.getMessage());
+                    }
+                    // After status 4 the server message stays visible, the totals are left
+                    // unchanged and the placeholder adapter remains.
+                    if (pojo.getStatus() == 4L) {
+                        return;
+                    }
+                    if (pojo.getStatus() == 0L) {
+                        showError("No Record Found");
+                    } else if (pojo.getStatus() == 1L) {
+                        // Totals are summed over every fee row. The total subtracts each row's
+                        // less amount from its fee amount.
+                        float totalAmount = 0;
+                        float dueAmount = 0;
+                        float paid = 0;
+                        for (int i = 0; i < pojo.getData().getFeeDataList().size(); i++) {
+                            dueAmount = dueAmount + pojo.getData().getFeeDataList().get(i).getDueAmount();
+                            // Example: rows with fee 5000, less 500 and fee 3000, less 0 give a
+                            // total of 7500.
+                            totalAmount = pojo.getData().getFeeDataList().get(i).getFeeAmount() + totalAmount - pojo.getData().getFeeDataList().get(i).getLessAmount();
+                            paid=paid+pojo.getData().getFeeDataList().get(i).getPaidAmount();
+                        }
+
+                        // %s on a float prints via Float.toString, so 7500 shows as "₹ 7500.0"
+                        // with one decimal.
+                        binding2.p.setText(String.format("\u20B9 %s", totalAmount));
+                        binding2.r.setText(String.format("\u20B9 %s", paid));
+                        binding2.q.setText(String.format("\u20B9 %s", (float) dueAmount));
+                        binding2.n.setAdapter(new FeeReceiptAdapter(pojo.getData().getFeeDataList(), this));
+                        // The panel is shown only after the totals and adapter are set, so it
+                        // never shows stale zero values.
+                        showPanel();
+                    }
+                });
+    }
+}

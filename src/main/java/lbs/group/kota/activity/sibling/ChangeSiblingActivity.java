@@ -1,0 +1,83 @@
+package lbs.group.kota.activity.sibling;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+
+import d.w.v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.list.adapter.SiblingAdapter;
+import app.databinding.RecyclerBaseBinding;
+import app.contract.TypeMarker;
+import app.util2.StudentListType;
+import app.profile.BaseActivity;
+
+import lbs.group.kota.R;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+
+/**
+ * Lets the user pick among the siblings stored as a JSON list in preferences. No network call is
+ * made.
+ */
+public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
+
+    public static Intent createIntent(Context context) {
+        Intent detail = new Intent(context, ChangeSiblingActivity.class);
+        return detail;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_change_sibling;
+    }
+
+    @Override
+    public Context getActivityContext() {
+        return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        updateToolbar(true,true,true,"Change Sibling",false);
+        setToolbarStyle(v.b(this),R.drawable.ic_back_white,R.color.white);
+
+        hideProfile();
+
+        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
+
+        List<StudentDataList> list;
+
+        // Sibling list is stored as JSON in preferences
+        try {
+            // Any exception while parsing falls back to an empty list, so a malformed preference
+            // gives an empty screen rather than a crash.
+            list = new Gson().
+                    fromJson(v.b(this,"_user_child_list",""), new StudentListType().type);
+        } catch (Exception e) {
+            list = new ArrayList<>();
+        }
+
+        List<StudentDataList> siblingList=list;
+
+        // The anonymous TypeMarker subclass keeps StudentDataList as its generic type argument at
+        // runtime.
+        binding2.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() { }));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Returning false means no options menu is shown on this screen.
+        return false;
+    }
+
+}

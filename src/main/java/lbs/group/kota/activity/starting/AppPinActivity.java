@@ -1,0 +1,91 @@
+package lbs.group.kota.activity.starting;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.InputType;
+import android.view.Menu;
+
+import d.w.v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.LoginFormBaseBinding;
+import app.profile.BaseActivity;
+
+import lbs.group.kota.DashboardActivity;
+import lbs.group.kota.R;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import lbs.group.kota.view.CustomEditText;
+
+public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_app_pin;
+    }
+
+    @Override
+    @SuppressLint("ResourceType")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupActionBar(true, true, true,  "", false);
+        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
+        initViews();
+        binding.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding.logoImage, v.c(this));
+        binding.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
+
+        CustomEditText pinEditText = binding.pinEditText;
+        pinEditText.layoutBinding.labelText.setText("App Pin");
+        pinEditText.layoutBinding.inputText.setHint("Enter your app pin");
+        binding.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding.submitButton.setOnClickListener(v -> verifyAppPin());
+
+        binding.forgotPinButton.setOnClickListener(v1 -> openOtpScreen());
+    }
+
+    private void openOtpScreen() {
+        ArrayList<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
+        startActivity(OtpActivity.createIntent(this, getIntent().getStringExtra("mob"), data));
+    }
+
+    private void verifyAppPin() {
+        if (binding.pinEditText.getText().isEmpty()){
+            showMessage("Please enter your app pin");
+        }else {
+            List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
+            if (data.get(0).getAppPin().equals(binding.pinEditText.getText())){
+                v.a(this, data);
+
+                startActivity(DashboardActivity.getStartIntent(AppPinActivity.this));
+                finishAffinity();
+                finish();
+            }else {
+                showMessage("Wrong App Pin.");
+            }
+        }
+    }
+
+
+    public static Intent createIntent(Context context, String mobileNumber, List<StudentDataList> data){
+        Intent intent = new Intent(context, AppPinActivity.class);
+        intent.putExtra("mob", mobileNumber);
+        intent.putParcelableArrayListExtra("data", (ArrayList<? extends Parcelable>) data);
+        return intent;
+    }
+}

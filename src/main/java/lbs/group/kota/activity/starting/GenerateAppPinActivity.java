@@ -1,0 +1,102 @@
+package lbs.group.kota.activity.starting;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.InputType;
+import android.view.Menu;
+
+import d.q.z;
+import d.w.v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.PinSetupBinding;
+import app.profile.BaseActivity;
+
+import lbs.group.kota.DashboardActivity;
+import lbs.group.kota.R;
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import lbs.group.kota.api.viewmodel.LoginViewModel;
+import lbs.group.kota.view.CustomEditText;
+
+public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_generate_app_pin;
+    }
+
+    @Override
+    @SuppressLint("ResourceType")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupActionBar(true, true, true,  "", false);
+        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
+        initViews();
+        binding.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding.logoView, v.c(this));
+        binding.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
+
+        CustomEditText appPinEdit = binding.appPinEdit;
+        appPinEdit.layoutBinding.labelText.setText("New App Pin");
+        appPinEdit.layoutBinding.inputText.setHint("Enter your new app pin");
+        binding.appPinEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+
+        CustomEditText confirmPinEdit = binding.confirmPinEdit;
+        confirmPinEdit.layoutBinding.labelText.setText("Confirm App Pin");
+        confirmPinEdit.layoutBinding.inputText.setHint("Enter confirm new app pin");
+        binding.confirmPinEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+
+        binding.submitButton.setOnClickListener(v -> submitNewAppPin());
+    }
+
+    private void submitNewAppPin() {
+        if (binding.appPinEdit.getText().isEmpty()){
+            showMessage("Please enter your new app pin");
+        }else if (binding.confirmPinEdit.getText().isEmpty()){
+            showMessage("Please enter your confirm new app pin");
+        }else if (!binding.confirmPinEdit.getText().equalsIgnoreCase(binding.appPinEdit.getText())){
+            showMessage("App pin and Confirm app pin not matched");
+        } else {
+            showProgress();
+            new z(this).a(LoginViewModel.class).updateAppPin(RequestParams.getUpdateAppPinParams(
+                    getIntent().getStringExtra("mob"), binding.appPinEdit.getText().toString()))
+                    .a(this, basePojoBasePojo -> {
+                        hideProgress();
+                        showMessage(basePojoBasePojo.getMessage());
+                        if (basePojoBasePojo.getStatus() == 1){
+                            List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
+                            v.a(this, data);
+
+                            startActivity(DashboardActivity.getStartIntent(GenerateAppPinActivity.this));
+
+                            finishAffinity();
+                            finish();
+                        }
+                    });
+        }
+    }
+
+    public static Intent createIntent(Context context, String mobileNumber, List<StudentDataList> data){
+        Intent intent = new Intent(context, GenerateAppPinActivity.class);
+        intent.putParcelableArrayListExtra("data", (ArrayList<? extends Parcelable>) data);
+        intent.putExtra("mob", mobileNumber);
+        return intent;
+    }
+}

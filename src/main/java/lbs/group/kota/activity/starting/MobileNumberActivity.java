@@ -1,0 +1,89 @@
+package lbs.group.kota.activity.starting;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.InputType;
+import android.view.Menu;
+
+import d.q.z;
+import d.w.v;
+
+import app.databinding.EditFormBinding;
+import app.profile.BaseActivity;
+
+import lbs.group.kota.R;
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import lbs.group.kota.api.viewmodel.LoginViewModel;
+import lbs.group.kota.view.CustomEditText;
+
+public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, MobileNumberActivity.class);
+    }
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_mobile_number;
+    }
+
+    @Override
+    @SuppressLint("ResourceType")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupActionBar(true, true, true, "", false);
+        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
+        initViews();
+        binding.container.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding.iconView, v.c(this));
+
+        binding.actionText.setText(String.format("Welcome to %s", v.d(this)));
+
+        CustomEditText inputField = binding.inputField;
+        inputField.layoutBinding.labelText.setText("Mobile Number(+91)");
+        inputField.layoutBinding.inputText.setHint("Mobile Number");
+        binding.inputField.setMaxLength(10);
+        binding.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
+
+        binding.titleText.setOnClickListener(v -> requestLogin());
+    }
+
+    private void requestLogin() {
+        if (binding.inputField.getText().length() != 10) {
+            showMessage("Please enter 10 digit mobile number");
+        } else {
+            showProgress();
+            new z(this).a(LoginViewModel.class).login(RequestParams.getLoginParams(binding.inputField.getText().toString()))
+                    .a(this, studentDataListBasePojo -> {
+                        hideProgress();
+                        if (studentDataListBasePojo.getStatus() != 1) {
+                            showMessage(studentDataListBasePojo.getMessage());
+                        }
+                        if (studentDataListBasePojo.getStatus() == 1) {
+                            StudentDataList res = studentDataListBasePojo.getData().get(0);
+                            if (res.isIsRegistered()) {
+                                //show input app pin screen
+                                startActivity(AppPinActivity.createIntent(this, binding.inputField.getText(), studentDataListBasePojo.getData()));
+                            } else {
+                                //verify otp. and go to generate pin screen
+                                startActivity(OtpActivity.createIntent(this, binding.inputField.getText(), studentDataListBasePojo.getData()));
+                            }
+                        }
+                    });
+        }
+    }
+}

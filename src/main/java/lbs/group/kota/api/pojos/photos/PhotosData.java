@@ -1,0 +1,70 @@
+package lbs.group.kota.api.pojos.photos;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import b.g.c.y.b_2;
+
+public class PhotosData implements Parcelable {
+
+    @b_2("PhotoId")
+    public int photoId;
+    @b_2("PhotoPath")
+    public String photoPath;
+
+    /**
+     * newArray returns a typed PhotosData array, so the elements can be cast to PhotosData.
+     */
+    public static final Parcelable.Creator<PhotosData> CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return new PhotosData(parcel);
+        }
+
+        @Override
+        public Object[] newArray(int i) {
+            return new PhotosData[i];
+        }
+    };
+
+    /**
+     * Reads fields in the order writeToParcel writes them, int then string. Changing one order
+     * without the other misreads every field.
+     */
+    public PhotosData(Parcel source) {
+
+        photoId = source.readInt();
+
+        photoPath = source.readString();
+
+    }
+    public int getPhotoId() {
+        return photoId;
+    }
+
+    public String getPhotoPath() {
+        return photoPath;
+    }
+
+    public void setPhotoId(int photoId) {
+        this.photoId = photoId;
+    }
+
+    public void setPhotoPath(String photoPath) {
+        this.photoPath = photoPath;
+    }
+
+    /**
+     * A value of 0 means the parcel holds no file descriptors.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(photoId);
+        dest.writeString(photoPath);
+    }
+}

@@ -1,0 +1,164 @@
+package lbs.group.kota.api.repo;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import b.g.c.q;
+
+import java.util.List;
+
+import app.di.AppComponentImpl;
+
+import lbs.group.kota.AppController;
+import lbs.group.kota.api.apiInterface.NotificationApi;
+import lbs.group.kota.api.pojos.BasePojo;
+import lbs.group.kota.api.pojos.notification.AppNotificationDataList;
+import lbs.group.kota.api.pojos.notification.NotificationPojo;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the notification endpoints so that each call yields a LiveData of BasePojo. This class
+ * sets four status codes: 1 when the server reports success, 0 when a body arrives but
+ * isResponse() is false, 2 when there is no network before sending, and 3 when there is no body or
+ * the call fails.
+ */
+public class NotificationRepo {
+    public Application mApplication;
+    public NotificationApi mApi;
+
+    public NotificationRepo(Application mApplication) {
+        this.mApplication = mApplication;
+        // The cast ties this class to AppComponentImpl. Any other component type throws
+        // ClassCastException here.
+        mApi = ((AppComponentImpl) AppController.fromApplication(mApplication).component).notificationApiProvider.get();
+    }
+
+    /**
+     * Raw BasePojo lets one helper stand in for every typed result. Its data is never set.
+     */
+    private BasePojo getErrorData(String message, int status) {
+        BasePojo bd = new BasePojo();
+        bd.setMessage(message);
+        bd.setStatus(status);
+        return bd;
+    }
+
+    /**
+     * Each call builds a new result holder, so observers of an earlier call never receive this
+     * call's outcome.
+     */
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(q parms) {
+        final d.q.q<BasePojo<List<AppNotificationDataList>>> result = new d.q.q<>();
+        // This is checked at call time. When offline, no request is enqueued and the holder only
+        // ever receives the code 2 error.
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            return result;
+        }
+        mApi.getCirculars(parms).enqueue(new Callback<NotificationPojo>() {
+            @Override
+            public void onResponse(Call<NotificationPojo> call, Response<NotificationPojo> response) {
+                BasePojo<List<AppNotificationDataList>> bd = new BasePojo<>();
+                // Retrofit also gives a null body for non-2xx replies, so HTTP errors end up as
+                // code 3, not 0.
+                if (response.body() == null) {
+                    bd = getErrorData("Some Error Occured", 3);
+                } else if (response.body().isResponse()) {
+                    bd.setStatus(1L);
+                    // The message field is filled from the body's getStatus().
+                    bd.setMessage(response.body().getStatus());
+                    bd.setData(response.body().getAppNotificationDataList());
+                } else {
+                    bd.setMessage(response.body().getStatus());
+                    // On this path only the message and code 0 are set; data is not set.
+                    bd.setStatus(0L);
+                }
+                result.a(bd);
+            }
+
+            @Override
+            public void onFailure(Call<NotificationPojo> call, Throwable t) {
+                // onFailure covers transport errors and responses that could not be converted;
+                // both map to code 3.
+                t.printStackTrace();
+                result.a(getErrorData("Some Error Occured", 3));
+            }
+        });
+        return result;
+    }
+
+
+    /**
+     * Same flow and codes as getCirculars, against getCommonNotification.
+     */
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCommonNotification(q parms) {
+        final d.q.q<BasePojo<List<AppNotificationDataList>>> result = new d.q.q<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            return result;
+        }
+        mApi.getCommonNotification(parms).enqueue(new Callback<NotificationPojo>() {
+            @Override
+            public void onResponse(Call<NotificationPojo> call, Response<NotificationPojo> response) {
+                BasePojo<List<AppNotificationDataList>> bd = new BasePojo<>();
+                if (response.body() == null) {
+                    bd = getErrorData("Some Error Occured", 3);
+                } else if (response.body().isResponse()) {
+                    bd.setStatus(1L);
+                    bd.setMessage(response.body().getStatus());
+                    bd.setData(response.body().getAppNotificationDataList());
+                } else {
+                    bd.setMessage(response.body().getStatus());
+                    bd.setStatus(0L);
+                }
+                result.a(bd);
+            }
+
+            @Override
+            public void onFailure(Call<NotificationPojo> call, Throwable t) {
+                t.printStackTrace();
+                result.a(getErrorData("Some Error Occured", 3));
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Same flow and codes as getCirculars, against getNotification.
+     */
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getNotification(q parms) {
+        final d.q.q<BasePojo<List<AppNotificationDataList>>> result = new d.q.q<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            return result;
+        }
+        mApi.getNotification(parms).enqueue(new Callback<NotificationPojo>() {
+            @Override
+            public void onResponse(Call<NotificationPojo> call, Response<NotificationPojo> response) {
+                BasePojo<List<AppNotificationDataList>> bd = new BasePojo<>();
+                if (response.body() == null) {
+                    bd = getErrorData("Some Error Occured", 3);
+                } else if (response.body().isResponse()) {
+                    bd.setStatus(1L);
+                    bd.setMessage(response.body().getStatus());
+                    bd.setData(response.body().getAppNotificationDataList());
+                } else {
+                    bd.setMessage(response.body().getStatus());
+                    bd.setStatus(0L);
+                }
+                result.a(bd);
+            }
+
+            @Override
+            public void onFailure(Call<NotificationPojo> call, Throwable t) {
+                t.printStackTrace();
+                result.a(getErrorData("Some Error Occured", 3));
+            }
+        });
+        return result;
+    }
+}

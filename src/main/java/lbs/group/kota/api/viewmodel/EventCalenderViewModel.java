@@ -1,0 +1,39 @@
+package lbs.group.kota.api.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+
+import b.g.c.q;
+
+import d.q.a;
+
+import java.util.List;
+
+import lbs.group.kota.api.pojos.BasePojo;
+import lbs.group.kota.api.pojos.event.EventSchedulerDataList;
+import lbs.group.kota.api.repo.SchoolRepo;
+
+/**
+ * Builds its own SchoolRepo from the application; calendar events come back as a list.
+ */
+public class EventCalenderViewModel extends a {
+
+    public SchoolRepo mSchoolRepo;
+    public LiveData<BasePojo<List<EventSchedulerDataList>>> eventCalData;
+
+    public EventCalenderViewModel(@NonNull Application application) {
+        super(application);
+        mSchoolRepo = new SchoolRepo(application);
+    }
+
+    public LiveData<BasePojo<List<EventSchedulerDataList>>> getEventCalender(q jsevent) {
+        if (eventCalData == null) {
+            eventCalData = new d.q.q<>();
+        }
+        // Each call swaps in the repo's result; earlier observers stay on the old object.
+        eventCalData = mSchoolRepo.getEventCalender(jsevent);
+        return eventCalData;
+    }
+}

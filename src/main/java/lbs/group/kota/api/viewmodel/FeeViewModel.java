@@ -1,0 +1,37 @@
+package lbs.group.kota.api.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+
+import b.g.c.q;
+
+import d.q.a;
+
+import lbs.group.kota.api.pojos.BasePojo;
+import lbs.group.kota.api.pojos.fee.FeePojo;
+import lbs.group.kota.api.repo.SchoolRepo;
+
+/**
+ * Same fee call as DashboardViewModel.getFee, through a separate SchoolRepo.
+ */
+public class FeeViewModel extends a {
+
+    public  SchoolRepo mSchoolRepo;
+    public LiveData<BasePojo<FeePojo>> feeData;
+
+    public FeeViewModel(@NonNull Application application) {
+        super(application);
+        mSchoolRepo=new SchoolRepo(application);
+    }
+
+    public LiveData<BasePojo<FeePojo>> getFee(q jsFeeDetail){
+        if (feeData==null){
+            feeData=new d.q.q<>();
+        }
+        // Replaced on every call; only the latest result is held.
+        feeData=mSchoolRepo.getFee(jsFeeDetail);
+        return feeData;
+    }
+}

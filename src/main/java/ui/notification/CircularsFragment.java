@@ -1,0 +1,73 @@
+package ui.notification;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.q.z;
+import common.util.AppUtils;
+
+import java.util.ArrayList;
+
+import app.databinding.RecyclerBinding;
+import app.list.adapter.NotificationAdapter;
+import app.profile.BaseFragment;
+import app.profile.MessageListener;
+
+import lbs.group.kota.R;
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import lbs.group.kota.api.pojos.notification.AppNotificationDataList;
+import lbs.group.kota.api.viewmodel.NotificationViewModel;
+
+/**
+ * An empty adapter is set before the request so the list has an adapter while loading; a new
+ * adapter replaces it on success.
+ */
+public class CircularsFragment extends BaseFragment<RecyclerBinding> {
+
+
+    public StudentDataList student;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_common_notification;
+    }
+
+    @Override
+    public void a(final View view, final Bundle savedInstanceState) {
+
+        student = AppUtils.getStudentData(h());
+        binding.recycler.setLayoutManager(new LinearLayoutManager(h(), RecyclerView.VERTICAL, false));
+        binding.recycler.setAdapter(new NotificationAdapter(new ArrayList<AppNotificationDataList>(), h()));
+        showLoading();
+        clearContent();
+        new z(this).a(NotificationViewModel.class)
+                .getCirculars(RequestParams.geNotificationParams(student.getCompanyCode(),
+                        student.getFYCode(), student.getClassCode(), student.getStudentCode(), student.getClassSection()))
+                .a(q(), notification -> {
+
+                    hideLoading();
+
+                    // Any status but 1 shows the server message. Status 0 then replaces the error
+                    // text with "No Record Found", and status 4 keeps the server text.
+                    if (notification.getStatus() != 1) {
+                        ((MessageListener) h()).showMessage(notification.getMessage());
+                        showError(notification.getMessage());
+                    }
+                    if (notification.getStatus() == 4) {
+                    } else if (notification.getStatus() == 0) {
+                        showError("No Record Found");
+                    } else if (notification.getStatus() == 1) {
+                        showContent();
+                        // The list is replaced by a new adapter built on the returned data, not
+                        // filled into the empty one.
+                        binding.recycler.setAdapter(new NotificationAdapter(notification.getData(), h()));
+                    }
+
+                });
+    }
+
+}
