@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.activity;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,17 +10,17 @@ import java.util.List;
  */
 public class ActivityPojo {
 
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
     /**
      * Starts null, so getStudentActivityData returns null until the list is set. Callers must
      * check before iterating.
      */
-    @b_2("StudentActivityDetailsVM")
+    @SerializedName("StudentActivityDetailsVM")
     public List<StudentActivityData> studentActivityData = null;
 
     public Object getErrorMsg() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.activity;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One activity entry. Each entry carries its own Response, Status and ErrorMsg, separate from
@@ -8,39 +8,39 @@ import b.g.c.y.b_2;
  */
 public class StudentActivityData {
 
-    @b_2("ActivityName")
+    @SerializedName("ActivityName")
     public String activityName;
-    @b_2("ActivityPosition")
+    @SerializedName("ActivityPosition")
     public String activityPosition;
-    @b_2("ActivityRemark")
+    @SerializedName("ActivityRemark")
     public String activityRemark;
     /**
      * The field, getter and setter all keep the spelling "Activty". It is typed Object, so check
      * its runtime type before casting.
      */
-    @b_2("ActivtyCode")
+    @SerializedName("ActivtyCode")
     public Object activtyCode;
     /**
      * Held as plain text; nothing here parses or validates the date.
      */
-    @b_2("EntryDate")
+    @SerializedName("EntryDate")
     public String entryDate;
     /**
      * A String here, while the wrapper's ErrorMsg is an Object, so the two cannot be handled the
      * same way.
      */
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public String errorMsg;
-    @b_2("OtherRemark")
+    @SerializedName("OtherRemark")
     public String otherRemark;
     /**
      * A primitive, so an unset value reads as false rather than null.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("UserName")
+    @SerializedName("UserName")
     public String userName;
 
     public String getActivityName() {

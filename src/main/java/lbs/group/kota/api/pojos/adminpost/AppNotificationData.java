@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.adminpost;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification entry in PostPojo's list.
@@ -11,24 +11,24 @@ public class AppNotificationData {
      * Typed Object while NotificationDate is a String, so check this one's runtime type before
      * treating the two dates alike.
      */
-    @b_2("CreatedOn")
+    @SerializedName("CreatedOn")
     public Object createdOn;
-    @b_2("ImagePath")
+    @SerializedName("ImagePath")
     public String imagePath;
-    @b_2("LinkAddress")
+    @SerializedName("LinkAddress")
     public String linkAddress;
-    @b_2("Message")
+    @SerializedName("Message")
     public String message;
     /**
      * Typed Object; check its runtime type before casting.
      */
-    @b_2("MessageType")
+    @SerializedName("MessageType")
     public Object messageType;
-    @b_2("NotificationDate")
+    @SerializedName("NotificationDate")
     public String notificationDate;
-    @b_2("PostedBy")
+    @SerializedName("PostedBy")
     public String postedBy;
-    @b_2("Subject")
+    @SerializedName("Subject")
     public String subject;
     /**
      * Unlike the other fields, color has no annotation. It changes only through setColor or direct

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.adminpost;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ public class PostPojo {
      * Starts null. The getter returns this same list, so changes made through it alter this
      * object.
      */
-    @b_2("AppNotificationDataList")
+    @SerializedName("AppNotificationDataList")
     public List<AppNotificationData> appNotificationData = null;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
     /**
      * A primitive, so an unset value reads as false.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
 
     public List<AppNotificationData> getAppNotificationData() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.album;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,22 +12,22 @@ public class AlbumPojo {
     /**
      * Typed Object, unlike the typed master list beside it. Check its runtime type before use.
      */
-    @b_2("AppGalleryDetailDataList")
+    @SerializedName("AppGalleryDetailDataList")
     public Object appGalleryDetailDataList;
     /**
      * Starts null, so getAppGalleryMasterData returns null until the list is set. Check before
      * iterating.
      */
-    @b_2("AppGalleryMasterList")
+    @SerializedName("AppGalleryMasterList")
     public List<AppGalleryMasterData> appGalleryMasterData = null;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
     /**
      * A primitive, so an unset value reads as false.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
 
     public Object getAppGalleryDetailDataList() {

@@ -1,17 +1,17 @@
 package lbs.group.kota.api.pojos.album;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppGalleryMasterData {
 
     /**
      * A primitive int, so an unset id reads as 0 and cannot be told apart from a real id of 0.
      */
-    @b_2("AlbumId")
+    @SerializedName("AlbumId")
     public int albumId;
-    @b_2("AlbumName")
+    @SerializedName("AlbumName")
     public String albumName;
-    @b_2("CoverPicPath")
+    @SerializedName("CoverPicPath")
     public String coverPicPath;
 
     public int getAlbumId() {

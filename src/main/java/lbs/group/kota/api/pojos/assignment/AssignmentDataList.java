@@ -1,39 +1,39 @@
 package lbs.group.kota.api.pojos.assignment;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One assignment entry, despite the List in its name; AssignmentPojo holds a list of these.
  */
 public class AssignmentDataList {
 
-    @b_2("Assignment")
+    @SerializedName("Assignment")
     public String assignment;
     /**
      * Both dates are plain text; nothing here parses or orders them.
      */
-    @b_2("AssignmentDate")
+    @SerializedName("AssignmentDate")
     public String assignmentDate;
-    @b_2("AssignmentFileName")
+    @SerializedName("AssignmentFileName")
     public String assignmentFileName;
     /**
      * The id and the number are Strings, so compare them with equals. They also sort as text,
      * where "10" comes before "9".
      */
-    @b_2("AssignmentId")
+    @SerializedName("AssignmentId")
     public String assignmentId;
-    @b_2("AssignmentNo")
+    @SerializedName("AssignmentNo")
     public String assignmentNo;
-    @b_2("Category")
+    @SerializedName("Category")
     public String category;
     /**
      * Typed Object; check its runtime type before treating it as a number.
      */
-    @b_2("Count")
+    @SerializedName("Count")
     public Object count;
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     public String subjectName;
-    @b_2("SubmissionDate")
+    @SerializedName("SubmissionDate")
     public String submissionDate;
 
     public String getAssignment() {

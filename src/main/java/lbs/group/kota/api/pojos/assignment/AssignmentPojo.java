@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.assignment;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ public class AssignmentPojo {
      * Starts null, so callers must check before iterating. The getter returns this same list, not
      * a copy.
      */
-    @b_2("AssignmentDataList")
+    @SerializedName("AssignmentDataList")
     public List<AssignmentDataList> assignmentDataList = null;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
     /**
      * A primitive, so an unset value reads as false.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
 
     public List<AssignmentDataList> getAssignmentDataList() {

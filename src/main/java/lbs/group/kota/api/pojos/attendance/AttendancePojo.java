@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.attendance;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,27 +9,27 @@ public class AttendancePojo {
     /**
      * Starts null; check before iterating.
      */
-    @b_2("AttendanceDataList")
+    @SerializedName("AttendanceDataList")
     public List<AttendanceDataList> attendanceDataList = null;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
     /**
      * Stored as received. Nothing here derives it from TotalPresent and TotalAbsent or checks that
      * the three agree.
      */
-    @b_2("Percentage")
+    @SerializedName("Percentage")
     public float percentage;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
     /**
      * Primitive ints, so missing counts read as 0. With 0 present and 0 absent,
      * present/(present+absent) divides by zero.
      */
-    @b_2("TotalAbsent")
+    @SerializedName("TotalAbsent")
     public int totalAbsent;
-    @b_2("TotalPresent")
+    @SerializedName("TotalPresent")
     public int totalPresent;
 
     public List<AttendanceDataList> getAttendanceDataList() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.citySchool;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class CitySchoolData {
 
-    @b_2("Schools")
+    @SerializedName("Schools")
     public List<School> schools = null;
-    @b_2("CityId")
+    @SerializedName("CityId")
     public String cityId;
-    @b_2("CityName")
+    @SerializedName("CityName")
     public String cityName;
 
     public String getCityId() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.citySchool;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
 public class CitySchoolPojo {
 
 
-    @b_2("Result")
+    @SerializedName("Result")
     public List<CitySchoolData> result = null;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public String errorMsg;
 
     public String getErrorMsg() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.citySchool;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One school's settings: name, colour, logo, key, base address, id and type. Every field except
@@ -8,26 +8,26 @@ import b.g.c.y.b_2;
  */
 public class School {
 
-    @b_2("SchoolName")
+    @SerializedName("SchoolName")
     public String schoolName;
-    @b_2("Color")
+    @SerializedName("Color")
     public String color;
     /**
      * Logo is an int, so a missing value reads as 0 rather than null.
      */
-    @b_2("Logo")
+    @SerializedName("Logo")
     public int logo;
-    @b_2("AuthenticationKey")
+    @SerializedName("AuthenticationKey")
     public String authenticationKey;
     /**
      * The field names bASEURL and aPKId keep the key's capitals, which gives the getters
      * getBASEURL and getAPKId.
      */
-    @b_2("BASEURL")
+    @SerializedName("BASEURL")
     public String bASEURL;
-    @b_2("APKId")
+    @SerializedName("APKId")
     public String aPKId;
-    @b_2("ApiType")
+    @SerializedName("ApiType")
     public String apiType;
 
     public String getAPKId() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.disiplinary;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One disciplinary record for a student. It also carries its own response flag, error message and
@@ -12,38 +12,38 @@ public class DisciplinaryData {
      * These codes are ints, so absent values read as 0, not null, and cannot be told apart from a
      * real 0.
      */
-    @b_2("CompanyCode")
+    @SerializedName("CompanyCode")
     public int companyCode;
-    @b_2("FYCode")
+    @SerializedName("FYCode")
     public int fYCode;
-    @b_2("StudentCode")
+    @SerializedName("StudentCode")
     public int studentCode;
     /**
      * OnDate is kept as raw text, and no date parsing happens in this class.
      */
-    @b_2("OnDate")
+    @SerializedName("OnDate")
     public String onDate;
-    @b_2("Misbehave")
+    @SerializedName("Misbehave")
     public String misbehave;
-    @b_2("ActionTaken")
+    @SerializedName("ActionTaken")
     public String actionTaken;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("Category")
+    @SerializedName("Category")
     public String category;
-    @b_2("UserName")
+    @SerializedName("UserName")
     public String userName;
-    @b_2("ItemFound")
+    @SerializedName("ItemFound")
     public String itemFound;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public String errorMsg;
     /**
      * Typed as Object, so whatever shape arrives is stored without a fixed element type. Callers
      * must check its runtime type before using it.
      */
-    @b_2("StudentIndisciplinaryDataList")
+    @SerializedName("StudentIndisciplinaryDataList")
     public Object studentIndisciplinaryDataList;
 
     public String getActionTaken() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.disiplinary;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,16 +12,16 @@ public class DisplinaryPojo {
     /**
      * errorMsg is an Object here, whereas DisciplinaryData types its own as a String.
      */
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
     /**
      * The records come from the StudentIndisciplinaryDetailsVM key.
      */
-    @b_2("StudentIndisciplinaryDetailsVM")
+    @SerializedName("StudentIndisciplinaryDetailsVM")
     public List<DisciplinaryData> disciplinaryData = null;
 
     public List<DisciplinaryData> getDisciplinaryData() {

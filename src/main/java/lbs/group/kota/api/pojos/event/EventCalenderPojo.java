@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.event;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ public class EventCalenderPojo {
     /**
      * Typed as Object, so the error may be any shape, not only text.
      */
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("EventSchedulerDataList")
+    @SerializedName("EventSchedulerDataList")
     public List<EventSchedulerDataList> eventSchedulerDataList = null;
 
     public Object getErrorMsg() {

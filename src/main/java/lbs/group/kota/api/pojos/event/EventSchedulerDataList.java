@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.event;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One calendar event, not a list, despite the class name. The start and end dates are raw strings
@@ -8,23 +8,23 @@ import b.g.c.y.b_2;
  */
 public class EventSchedulerDataList {
 
-    @b_2("Description")
+    @SerializedName("Description")
     public String description;
-    @b_2("Subject")
+    @SerializedName("Subject")
     public String subject;
-    @b_2("EndDate")
+    @SerializedName("EndDate")
     public String endDate;
-    @b_2("EventType")
+    @SerializedName("EventType")
     public String eventType;
-    @b_2("StartDate")
+    @SerializedName("StartDate")
     public String startDate;
-    @b_2("Id")
+    @SerializedName("Id")
     public int id;
     /**
      * The accessors isIsAllDay and setIsAllDay take their doubled prefix from this field name.
      * Renaming the field alone leaves them as they are.
      */
-    @b_2("IsAllDay")
+    @SerializedName("IsAllDay")
     public boolean isAllDay;
 
     public String getDescription() {

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.exam;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,18 +10,18 @@ import java.util.List;
  */
 public class ExamPojo {
 
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
     /**
      * Each entry is one exam's summary, and each summary holds its own list of subject marks.
      */
-    @b_2("ExamSummaryList")
+    @SerializedName("ExamSummaryList")
     public List<ExamSummaryList> examSummaryList = null;
-    @b_2("ExamDataList")
+    @SerializedName("ExamDataList")
     public Object examDataList;
 
     public Object getErrorMsg() {

@@ -3,26 +3,26 @@ package lbs.group.kota.api.pojos.exam;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Marks for one subject in one exam. It can be passed between components as a Parcelable.
  */
 public class ExamSubjectList implements Parcelable {
 
-    @b_2("ObtMarks")
+    @SerializedName("ObtMarks")
     public float obtMarks;
-    @b_2("MaxMarks")
+    @SerializedName("MaxMarks")
     public float maxMarks;
-    @b_2("Present")
+    @SerializedName("Present")
     public String present;
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     public String subjectName;
-    @b_2("ExamIndex")
+    @SerializedName("ExamIndex")
     public int examIndex;
-    @b_2("ExamName")
+    @SerializedName("ExamName")
     public String examName;
-    @b_2("PrintSNo")
+    @SerializedName("PrintSNo")
     public float printSNo;
 
     public int getExamIndex() {

@@ -3,7 +3,7 @@ package lbs.group.kota.api.pojos.exam;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ import java.util.List;
  */
 public class ExamSummaryList implements Parcelable {
 
-    @b_2("ExamSummaryList")
+    @SerializedName("ExamSummaryList")
     public List<ExamSubjectList> examSubjectLists = null;
-    @b_2("ExamName")
+    @SerializedName("ExamName")
     public String examName;
-    @b_2("ExamCode")
+    @SerializedName("ExamCode")
     public int examCode;
-    @b_2("TotalMax")
+    @SerializedName("TotalMax")
     public float totalMax;
-    @b_2("TotalObt")
+    @SerializedName("TotalObt")
     public float totalObt;
 
     public ExamSummaryList() {

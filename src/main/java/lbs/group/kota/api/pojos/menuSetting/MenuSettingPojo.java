@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.menuSetting;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one flag per menu entry plus the shared Response, Status and ErrorMsg fields. Every field
@@ -12,46 +12,46 @@ public class MenuSettingPojo {
      * Each menu flag is a primitive boolean, so an entry that is never set reads as false rather
      * than null.
      */
-    @b_2("Achievement")
+    @SerializedName("Achievement")
     public boolean achievement;
-    @b_2("Assignments")
+    @SerializedName("Assignments")
     public boolean assignments;
-    @b_2("Attendance")
+    @SerializedName("Attendance")
     public boolean attendance;
-    @b_2("Calender")
+    @SerializedName("Calender")
     public boolean calender;
-    @b_2("Chats")
+    @SerializedName("Chats")
     public boolean chats;
-    @b_2("DailyDiary")
+    @SerializedName("DailyDiary")
     public boolean dailyDiary;
-    @b_2("Disciple")
+    @SerializedName("Disciple")
     public boolean disciple;
     /**
      * Typed as Object, so no shape is assumed here. Check the runtime type before casting it.
      */
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("ExamResult")
+    @SerializedName("ExamResult")
     public boolean examResult;
-    @b_2("Fees")
+    @SerializedName("Fees")
     public boolean fees;
-    @b_2("Gallery")
+    @SerializedName("Gallery")
     public boolean gallery;
-    @b_2("LeaveRequest")
+    @SerializedName("LeaveRequest")
     public boolean leaveRequest;
-    @b_2("Notification")
+    @SerializedName("Notification")
     public boolean notification;
     /**
      * Response is a primitive flag like the menu entries and also defaults to false.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
     /**
      * Status is the only String field here. It has no default and may be null.
      */
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("SurveyPoll")
+    @SerializedName("SurveyPoll")
     public boolean surveyPoll;
 
     public Object getErrorMsg() {

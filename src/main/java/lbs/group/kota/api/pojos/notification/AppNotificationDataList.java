@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.notification;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification entry. All text fields, including both dates, are kept as plain strings with no
@@ -12,21 +12,21 @@ public class AppNotificationDataList {
     /**
      * CreatedOn and NotificationDate are separate fields, and nothing here links or compares them.
      */
-    @b_2("CreatedOn")
+    @SerializedName("CreatedOn")
     public String createdOn;
-    @b_2("ImagePath")
+    @SerializedName("ImagePath")
     public String imagePath;
-    @b_2("LinkAddress")
+    @SerializedName("LinkAddress")
     public String linkAddress;
-    @b_2("Message")
+    @SerializedName("Message")
     public String message;
-    @b_2("MessageType")
+    @SerializedName("MessageType")
     public String messageType;
-    @b_2("NotificationDate")
+    @SerializedName("NotificationDate")
     public String notificationDate;
-    @b_2("PostedBy")
+    @SerializedName("PostedBy")
     public String postedBy;
-    @b_2("Subject")
+    @SerializedName("Subject")
     public String subject;
     /**
      * Color has no annotation key, unlike the other fields. It starts at 0 until setColor is

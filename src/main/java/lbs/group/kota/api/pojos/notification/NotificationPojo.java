@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.notification;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ public class NotificationPojo {
     /**
      * Starts as null, not as an empty list, so callers must check for null before iterating.
      */
-    @b_2("AppNotificationDataList")
+    @SerializedName("AppNotificationDataList")
     public List<AppNotificationDataList> appNotificationDataList = null;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
 
     /**

@@ -3,13 +3,13 @@ package lbs.group.kota.api.pojos.photos;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PhotosData implements Parcelable {
 
-    @b_2("PhotoId")
+    @SerializedName("PhotoId")
     public int photoId;
-    @b_2("PhotoPath")
+    @SerializedName("PhotoPath")
     public String photoPath;
 
     /**

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.photos;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,19 +11,19 @@ public class PhotosPojo {
     /**
      * Null until assigned, so an absent list is distinct from an empty one. Check for null first.
      */
-    @b_2("AppGalleryDetailDataList")
+    @SerializedName("AppGalleryDetailDataList")
     public List<PhotosData> appGalleryDetailDataList = null;
     /**
      * Typed as Object, so nothing here assumes the master list's shape. This class does not link
      * it to the detail list above.
      */
-    @b_2("AppGalleryMasterList")
+    @SerializedName("AppGalleryMasterList")
     public Object appGalleryMasterList;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
 
     /**

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.sendotp;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flat object that mixes codes, date ranges and OTP fields. All fields are public, and every
@@ -14,83 +14,83 @@ public class SendOtpPojo {
      * The numeric codes are primitive ints. A value that is never set reads as 0 and cannot be
      * told apart from a real 0.
      */
-    @b_2("APKId")
+    @SerializedName("APKId")
     public int aPKId;
     /**
      * The many Object-typed fields assume no type. Cast one only after checking what its runtime
      * value actually is.
      */
-    @b_2("AbsentCodeString")
+    @SerializedName("AbsentCodeString")
     public Object absentCodeString;
-    @b_2("AlbumId")
+    @SerializedName("AlbumId")
     public int albumId;
     /**
      * AppOTP and AuthenticationKey are plain Strings that their getters return unchanged. Nothing
      * here formats or checks them.
      */
-    @b_2("AppOTP")
+    @SerializedName("AppOTP")
     public String appOTP;
-    @b_2("AppPin")
+    @SerializedName("AppPin")
     public Object appPin;
-    @b_2("AuthenticationKey")
+    @SerializedName("AuthenticationKey")
     public String authenticationKey;
-    @b_2("AuthorityType")
+    @SerializedName("AuthorityType")
     public Object authorityType;
-    @b_2("BrandName")
+    @SerializedName("BrandName")
     public Object brandName;
-    @b_2("ClassCode")
+    @SerializedName("ClassCode")
     public int classCode;
-    @b_2("ClassSection")
+    @SerializedName("ClassSection")
     public Object classSection;
-    @b_2("CompanyCode")
+    @SerializedName("CompanyCode")
     public int companyCode;
     /**
      * Date, DateFrom and DateTo are unparsed strings. No ordering between DateFrom and DateTo is
      * enforced here.
      */
-    @b_2("Date")
+    @SerializedName("Date")
     public String date;
-    @b_2("DateFrom")
+    @SerializedName("DateFrom")
     public String dateFrom;
-    @b_2("DateTo")
+    @SerializedName("DateTo")
     public String dateTo;
-    @b_2("DepartmentCode")
+    @SerializedName("DepartmentCode")
     public int departmentCode;
-    @b_2("DepartmentCodeString")
+    @SerializedName("DepartmentCodeString")
     public Object departmentCodeString;
-    @b_2("DeviceId")
+    @SerializedName("DeviceId")
     public Object deviceId;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("ExamName")
+    @SerializedName("ExamName")
     public Object examName;
-    @b_2("FYCode")
+    @SerializedName("FYCode")
     public int fYCode;
-    @b_2("FeedBack")
+    @SerializedName("FeedBack")
     public Object feedBack;
-    @b_2("Message")
+    @SerializedName("Message")
     public Object message;
-    @b_2("ModelName")
+    @SerializedName("ModelName")
     public Object modelName;
     /**
      * An object that was never filled has Response false and Status null.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
     /**
      * SMSMobile is a String, so leading zeros or a plus sign survive exactly as given.
      */
-    @b_2("SMSMobile")
+    @SerializedName("SMSMobile")
     public String sMSMobile;
-    @b_2("SearchKey")
+    @SerializedName("SearchKey")
     public Object searchKey;
-    @b_2("State")
+    @SerializedName("State")
     public Object state;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("StudentCode")
+    @SerializedName("StudentCode")
     public int studentCode;
-    @b_2("TokenId")
+    @SerializedName("TokenId")
     public Object tokenId;
 
     /**

@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.updatepin;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of the update-PIN call. LoginRepository.updateAppPin reads only isResponse() and
@@ -11,80 +11,80 @@ public class UpdateAppPinPojo {
     /**
      * Int fields read 0 until set, which cannot be told apart from a real code of zero.
      */
-    @b_2("APKId")
+    @SerializedName("APKId")
     public int aPKId;
     /**
      * Fields typed Object hold whatever value they are given; check the runtime type before
      * casting.
      */
-    @b_2("AbsentCodeString")
+    @SerializedName("AbsentCodeString")
     public Object absentCodeString;
-    @b_2("AlbumId")
+    @SerializedName("AlbumId")
     public int albumId;
-    @b_2("AppOTP")
+    @SerializedName("AppOTP")
     public Object appOTP;
     /**
      * Text fields stay null until set; no getter substitutes an empty value.
      */
-    @b_2("AppPin")
+    @SerializedName("AppPin")
     public String appPin;
-    @b_2("AuthenticationKey")
+    @SerializedName("AuthenticationKey")
     public String authenticationKey;
-    @b_2("AuthorityType")
+    @SerializedName("AuthorityType")
     public Object authorityType;
-    @b_2("BrandName")
+    @SerializedName("BrandName")
     public Object brandName;
-    @b_2("ClassCode")
+    @SerializedName("ClassCode")
     public int classCode;
-    @b_2("ClassSection")
+    @SerializedName("ClassSection")
     public Object classSection;
-    @b_2("CompanyCode")
+    @SerializedName("CompanyCode")
     public int companyCode;
-    @b_2("Date")
+    @SerializedName("Date")
     public String date;
-    @b_2("DateFrom")
+    @SerializedName("DateFrom")
     public String dateFrom;
-    @b_2("DateTo")
+    @SerializedName("DateTo")
     public String dateTo;
-    @b_2("DepartmentCode")
+    @SerializedName("DepartmentCode")
     public int departmentCode;
-    @b_2("DepartmentCodeString")
+    @SerializedName("DepartmentCodeString")
     public Object departmentCodeString;
-    @b_2("DeviceId")
+    @SerializedName("DeviceId")
     public Object deviceId;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("ExamName")
+    @SerializedName("ExamName")
     public Object examName;
-    @b_2("FYCode")
+    @SerializedName("FYCode")
     public int fYCode;
-    @b_2("FeedBack")
+    @SerializedName("FeedBack")
     public Object feedBack;
-    @b_2("Message")
+    @SerializedName("Message")
     public Object message;
-    @b_2("ModelName")
+    @SerializedName("ModelName")
     public Object modelName;
     /**
      * Decides the outcome in updateAppPin: true gives status 1 and false gives status 0. As a
      * primitive it reads false until set, so a body that never sets it counts as a refusal.
      */
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("SMSMobile")
+    @SerializedName("SMSMobile")
     public String sMSMobile;
-    @b_2("SearchKey")
+    @SerializedName("SearchKey")
     public Object searchKey;
-    @b_2("State")
+    @SerializedName("State")
     public Object state;
     /**
      * Becomes the result message in both the success and refusal branches, so a null here gives a
      * null message.
      */
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
-    @b_2("StudentCode")
+    @SerializedName("StudentCode")
     public int studentCode;
-    @b_2("TokenId")
+    @SerializedName("TokenId")
     public Object tokenId;
 
     public int getAPKId() {

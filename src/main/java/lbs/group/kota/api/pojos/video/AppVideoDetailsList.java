@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.video;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One video entry in VideoPojo's list. Date, title and URL stay as received strings and are not
@@ -8,11 +8,11 @@ import b.g.c.y.b_2;
  */
 public class AppVideoDetailsList {
 
-    @b_2("EventDate")
+    @SerializedName("EventDate")
     public String eventDate;
-    @b_2("EventTitle")
+    @SerializedName("EventTitle")
     public String eventTitle;
-    @b_2("Url")
+    @SerializedName("Url")
     public String url;
 
     public String getEventDate() {

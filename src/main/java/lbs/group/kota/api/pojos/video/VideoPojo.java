@@ -1,6 +1,6 @@
 package lbs.group.kota.api.pojos.video;
 
-import b.g.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ public class VideoPojo {
      * Stays null unless set. getVideo passes it on unchanged, so a success result can carry null
      * data.
      */
-    @b_2("AppVideoDetailsList")
+    @SerializedName("AppVideoDetailsList")
     public List<AppVideoDetailsList> appVideoDetailsList = null;
-    @b_2("ErrorMsg")
+    @SerializedName("ErrorMsg")
     public Object errorMsg;
-    @b_2("Response")
+    @SerializedName("Response")
     public boolean response;
-    @b_2("Status")
+    @SerializedName("Status")
     public String status;
 
     public List<AppVideoDetailsList> getAppVideoDetailsList() {
