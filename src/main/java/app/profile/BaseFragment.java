@@ -38,23 +38,23 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     public void showProgress() {
         // The null check lets this be called before onCreateView has run.
-        if (binding != null) binding.progressFrame.setVisibility(View.VISIBLE);
+        if (binding != null) binding.progress.setVisibility(View.VISIBLE);
     }
 
     public void showError(String message) {
-        // No null check here, so call this only after onCreateView. contentFrame is the frame
+        // No null check here, so call this only after onCreateView. errorContainer is the frame
         // holding the error text.
-        binding.contentFrame.setVisibility(View.VISIBLE);
-        binding.errorLayout.imageView.setText(message);
+        binding.errorContainer.setVisibility(View.VISIBLE);
+        binding.errorLayout.errorMessage.setText(message);
     }
 
     public void hideErrorMessage() {
-        binding.contentFrame.setVisibility(View.GONE);
-        binding.errorLayout.imageView.setText("");
+        binding.errorContainer.setVisibility(View.GONE);
+        binding.errorLayout.errorMessage.setText("");
     }
 
     public void hideProgress() {
-        if (binding != null) binding.progressFrame.setVisibility(View.GONE);
+        if (binding != null) binding.progress.setVisibility(View.GONE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -22,13 +23,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import b.h.a.h_2;
-import b.h.a.i_2;
+import com.mancj.slideup.SlideUp;
+import com.mancj.slideup.SlideUpBuilder;
 
 import d.w.v;
-
-import java.util.ArrayList;
-import java.util.Collections;
 
 import app.databinding.MainScreenBaseBinding;
 import app.list.adapter.HomeCategoryAdapter;
@@ -97,25 +95,15 @@ public abstract class MessageListener extends AppCompatActivity {
         final SpeedDialListener dialogListener = new SpeedDialListener(this);
 
         // slide-up panel at the bottom (gravity 80), hidden at start
-        final i_2 builder = new i_2(binding.optionPopupSlide);
+        final SlideUpBuilder builder = new SlideUpBuilder(binding.optionPopupSlide);
         // The dim and fab listener is registered with the panel builder.
-        h_2.a[] listeners = {dialogListener};
-        ArrayList<h_2.a> listenerList = new ArrayList<>();
-        Collections.addAll(listenerList, listeners);
-        builder.f.addAll(listenerList);
-        if (!builder.a) {
-            builder.i = 80;
-        }
-        if (!builder.a) {
-            builder.g = true;
-        }
-        h_2.b_2 startState = h_2.b_2.HIDDEN;
-        if (!builder.a) {
-            builder.e = startState;
-        }
+        builder.withListeners(dialogListener);
+        builder.withStartGravity(Gravity.BOTTOM);
+        builder.withLoggingEnabled(true);
+        builder.withStartState(SlideUp.State.HIDDEN);
 
         final SpeedDialToggleListener toggleListener
-                = new SpeedDialToggleListener(this, new h_2(builder));
+                = new SpeedDialToggleListener(this, builder.build());
         binding.fab.setOnClickListener(toggleListener);
         if (v.a(this)) {
             // v.l caches the menu data across screens. The first screen fetches it, and later ones
@@ -192,14 +180,14 @@ public abstract class MessageListener extends AppCompatActivity {
     public void showMessage(String message) {
         if (binding != null) {
             binding.placeholderFrame.setVisibility(View.VISIBLE);
-            binding.errorLayout.imageView.setText(message);
+            binding.errorLayout.errorMessage.setText(message);
         }
     }
 
     public void hideMessage() {
         if (binding != null) {
             binding.placeholderFrame.setVisibility(View.GONE);
-            binding.errorLayout.imageView.setText("");
+            binding.errorLayout.errorMessage.setText("");
         }
     }
 

@@ -14,6 +14,6 @@ public class ProfileClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        activity.startActivity(ProfileActivity.createIntent(activity.l()));
+        activity.startActivity(ProfileActivity.createIntent(activity.getActivityContext()));
     }
 }

@@ -2,11 +2,11 @@ package app.profile;
 
 import android.content.res.ColorStateList;
 
-import b.h.a.h_2;
+import com.mancj.slideup.SlideUp;
 
 import lbs.group.kota.R;
 
-public class SpeedDialListener implements h_2.a.a_2 {
+public class SpeedDialListener implements SlideUp.Listener.Events {
 
     public final MessageListener activity;
 
@@ -15,14 +15,14 @@ public class SpeedDialListener implements h_2.a.a_2 {
     }
 
     @Override
-    public void a(float offset) {
+    public void onSlide(float offset) {
         // Alpha falls as offset rises: offset 40 gives 0.6, and offset 100 gives 0.
         float value = offset / 100;
         activity.binding.dimOverlay.setAlpha(1 - value);
     }
 
     @Override
-    public void a(int state) {
+    public void onVisibilityChanged(int state) {
         // State 8 restores fab_color and turns the fab back to 0°. Every other state tints it red
         // and turns it to 135°.
         if (state == 8) {

@@ -2,29 +2,29 @@ package app.profile;
 
 import android.view.View;
 
-import b.h.a.h_2;
+import com.mancj.slideup.SlideUp;
 
 public class SpeedDialToggleListener implements View.OnClickListener {
 
-    public final h_2 speedDial;
+    public final SlideUp speedDial;
 
     /**
      * activity is accepted but never stored, so only speedDial is used.
      */
-    public SpeedDialToggleListener(final MessageListener activity, final h_2 speedDial) {
+    public SpeedDialToggleListener(final MessageListener activity, final SlideUp speedDial) {
         this.speedDial = speedDial;
     }
 
     @Override
     public void onClick(final View v) {
         // the panel counts as open while its view is visible
-        final boolean isVisible = speedDial.d.b_4.getVisibility() == View.VISIBLE;
+        final boolean isVisible = speedDial.getSliderView().getVisibility() == View.VISIBLE;
         // Each tap picks the call from the panel's current visibility, so consecutive taps
         // alternate.
         if (isVisible) {
-            speedDial.a(false);
+            speedDial.hide();
         } else {
-            speedDial.b(false);
+            speedDial.show();
         }
     }
 }

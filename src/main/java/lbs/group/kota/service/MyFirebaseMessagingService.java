@@ -7,9 +7,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b.g.b.n.b_2;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     // Stores the refreshed messaging token in shared preferences.
     @Override
-    public void a(String token) {
+    public void onNewToken(String token) {
         Log.d(TAG, "Refreshed token: " + token);
 
         Log.e(TAG, "sendRegistrationToServer: " + token);
@@ -46,15 +45,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     // Handles an incoming push message.
     @Override
-    public void a(b_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // These log lines sit in their own try, so an exception while reading message fields does
         // not stop the handling below.
         try {
             Log.e(TAG, "Message: " + remoteMessage);
-            Log.e(TAG, "Message: " + remoteMessage.c().toString());
-            Log.e(TAG, "Message: " + remoteMessage.d().a);
+            Log.e(TAG, "Message: " + remoteMessage.getData().toString());
+            Log.e(TAG, "Message: " + remoteMessage.getNotification().getBody());
             // Prefers "google.message_id" and falls back to "message_id" when it is null.
-            Log.e(TAG, "Message: " + (remoteMessage.b_4.getString("google.message_id") == null ? remoteMessage.b_4.getString("message_id") : remoteMessage.b_4.getString("google.message_id")));
+            Log.e(TAG, "Message: " + remoteMessage.getMessageId());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -63,20 +62,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
 
         // Check if message contains a notification payload.
-        Log.e(TAG, "From: " + remoteMessage.b_4.getString("from"));
+        Log.e(TAG, "From: " + remoteMessage.getFrom());
 
-        if (remoteMessage.d() != null) {
-            Log.e(TAG, "Notification Body: " + remoteMessage.d().a);
-            String body = remoteMessage.d().a;
+        if (remoteMessage.getNotification() != null) {
+            Log.e(TAG, "Notification Body: " + remoteMessage.getNotification().getBody());
+            String body = remoteMessage.getNotification().getBody();
             NotificationHelper.isAppInBackground(getApplicationContext());
         }
 
         // Check if message contains a data payload.
-        if (remoteMessage.c().size() > 0) {
-            Log.e(TAG, "Data Payload: " + remoteMessage.c().toString());
+        if (remoteMessage.getData().size() > 0) {
+            Log.e(TAG, "Data Payload: " + remoteMessage.getData().toString());
 
             try {
-                Map<String, String> params = remoteMessage.c();
+                Map<String, String> params = remoteMessage.getData();
 
                 showPushNotification(params);
             } catch (Exception e) {

@@ -1,0 +1,32 @@
+package lbs.group.kota;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import d.w.v;
+
+import lbs.group.kota.activity.starting.MobileNumberActivity;
+import lbs.group.kota.activity.starting.SignUpActivity;
+
+/**
+ * Launcher, and the screen a push notification opens. It only routes: a logged-in user goes to the
+ * dashboard, a user with no school chosen yet to the school picker, anyone else to the login.
+ */
+public class SplashActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (v.a(this)) {
+            startActivity(DashboardActivity.getStartIntent(this));
+        } else if (TextUtils.isEmpty(v.a(this, "_school_auth_key", ""))) {
+            // The picker stores the school's key along with the rest of its settings.
+            startActivity(SignUpActivity.createIntent(this));
+        } else {
+            startActivity(MobileNumberActivity.createIntent(this));
+        }
+        finish();
+    }
+}
