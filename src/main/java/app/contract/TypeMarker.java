@@ -1,3 +1,6 @@
 package app.contract;
 
-public interface TypeMarker<T> {}
+public interface TypeMarker<T> {
+
+    void onCallback(T item, int position);
+}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import app.databinding.ZoomImageBinding;
 

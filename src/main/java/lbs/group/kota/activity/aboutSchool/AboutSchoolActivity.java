@@ -8,7 +8,7 @@ import android.view.Menu;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import app.databinding.SchoolDetailBinding;
 

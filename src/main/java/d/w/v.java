@@ -1,0 +1,157 @@
+package d.w;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.profile.ActionListener;
+import app.profile.DismissClickListener;
+import app.profile.DismissTouchListener;
+import app.profile.DocumentViewListener;
+import app.profile.DownloadClickListener;
+import lbs.group.kota.R;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import lbs.group.kota.api.pojos.menuSetting.MenuSettingPojo;
+
+/**
+ * The app's shared helpers: school settings and the user session (both in the one preference file),
+ * images, dates, colours, links, the attachment popup and the menu-settings cache.
+ */
+public final class v {
+
+    /** Menu settings of the current student's class, fetched once and shared by every screen. */
+    public static MenuSettingPojo l;
+
+    /** The attachment popup on screen, dismissed by the listeners in app.profile. */
+    public static PopupWindow k_4;
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE);
+    }
+
+    /** Not-null check of the Dagger providers. */
+    public static Object b(Object reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
+
+    /** A school setting (stored when the school is chosen). */
+    public static String a(Context context, String key, String defValue) {
+        return prefs(context).getString(key, defValue);
+    }
+
+    /** A value of the user session. */
+    public static String b(Context context, String key, String defValue) {
+        return prefs(context).getString(key, defValue);
+    }
+
+    /** Whether a user is logged in. */
+    public static boolean a(Context context) {
+        return prefs(context).getBoolean("is_user_login", false);
+    }
+
+    /** The current student, or null when no one is logged in. */
+    public static StudentDataList e(Context context) {
+        return new Gson().fromJson(b(context, "_user_data", ""), StudentDataList.class);
+    }
+
+    /** Saves the login session: the first student is the current one, all of them are the siblings. */
+    public static void a(Context context, List<StudentDataList> students) {
+        Gson gson = new Gson();
+        prefs(context).edit()
+                .putBoolean("is_user_login", true)
+                .putString("_user_name", students.get(0).getStudentName())
+                .putString("_user_image", students.get(0).getStudentImagePath())
+                .putString("_user_data", gson.toJson(students.get(0)))
+                .putString("_user_child_list", gson.toJson(students))
+                .commit();
+    }
+
+    /** The school's theme colour, "#RRGGBB". */
+    public static String b(Context context) {
+        return a(context, "_school_color", "#1565C0");
+    }
+
+    /** The school's logo URL. */
+    public static String c(Context context) {
+        return a(context, "_school_logo", "");
+    }
+
+    /** The school's name. */
+    public static String d(Context context) {
+        return a(context, "_school_name", "");
+    }
+
+    /** Loads an image; an empty URL shows the placeholder. */
+    public static void a(ImageView imageView, String url, int placeholder) {
+        Picasso.get().load(TextUtils.isEmpty(url) ? null : url).placeholder(placeholder).error(placeholder).into(imageView);
+    }
+
+    /** Loads the school logo. */
+    public static void b(ImageView imageView, String url) {
+        Picasso.get().load(TextUtils.isEmpty(url) ? null : url).into(imageView);
+    }
+
+    /** Parses a date of the given pattern, or null when it does not match. */
+    public static Date b(String date, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** Rewrites a date from one pattern to another; a date that does not match is returned as it is. */
+    public static String a(String date, String fromPattern, String toPattern) {
+        Date parsed = b(date, fromPattern);
+        return parsed == null ? date : new SimpleDateFormat(toPattern, Locale.ENGLISH).format(parsed);
+    }
+
+    /** A random colour of the material palette of the given shade (array mdcolor_SHADE). */
+    public static int a(Context context, String shade) {
+        TypedArray colors = context.getResources().obtainTypedArray(
+                context.getResources().getIdentifier("mdcolor_" + shade, "array", context.getPackageName()));
+        int color = colors.getColor((int) (Math.random() * colors.length()), Color.GRAY);
+        colors.recycle();
+        return color;
+    }
+
+    /** Opens a link in the app that handles it. */
+    public static void b(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Shows the attachment popup of a link: view, download or close. context must be an Activity. */
+    public static void a(String date, String text, String link, Context context, String tag, ActionListener listener) {
+        View view = LayoutInflater.from(context).inflate(R.layout.popup_attachment, null);
+        view.findViewById(R.id.view_button).setOnClickListener(new DocumentViewListener(link, context));
+        view.findViewById(R.id.download_button).setOnClickListener(new DownloadClickListener(context, link));
+        view.findViewById(R.id.close_button).setOnClickListener(new DismissClickListener());
+        k_4 = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        k_4.setOutsideTouchable(true);
+        k_4.setTouchInterceptor(new DismissTouchListener());
+        k_4.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+    }
+}
