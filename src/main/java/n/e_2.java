@@ -3,20 +3,25 @@ package n;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Also a WritableByteChannel, so it can be passed where NIO expects one. Most methods return e_2,
  * which lets calls be chained.
  */
-public interface e_2 extends v, WritableByteChannel {
-  long a(w source) throws IOException;
+public interface e_2 extends Sink, WritableByteChannel {
+  long a(Source source) throws IOException;
 
   e_2 a(long v) throws IOException;
 
   e_2 a(String string) throws IOException;
 
-  e_2 a(g_2 bytes) throws IOException;
+  e_2 a(ByteString bytes) throws IOException;
 
-  d_2 b();
+  Buffer b();
 
   e_2 e() throws IOException;
 

@@ -5,28 +5,34 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Also a ReadableByteChannel, so it can be used where NIO expects a readable channel. Every read
  * method may throw IOException.
  */
-public interface f_2 extends w, ReadableByteChannel {
-  int a(o_2 options) throws IOException;
+public interface f_2 extends Source, ReadableByteChannel {
+  int a(Options options) throws IOException;
 
   long a(byte b) throws IOException;
 
-  long a(v sink) throws IOException;
+  long a(Sink sink) throws IOException;
 
   String a(Charset charset) throws IOException;
 
-  void a(d_2 buffer, long byteCount) throws IOException;
+  void a(Buffer buffer, long byteCount) throws IOException;
 
   /**
    * Deprecated, so new code should not call it.
    */
   @Deprecated
-  d_2 b();
+  Buffer b();
 
-  g_2 b(long byteCount) throws IOException;
+  ByteString b(long byteCount) throws IOException;
 
   String c(long byteCount) throws IOException;
 
@@ -40,7 +46,7 @@ public interface f_2 extends w, ReadableByteChannel {
 
   byte[] g(long byteCount) throws IOException;
 
-  d_2 getBuffer();
+  Buffer getBuffer();
 
   f_2 peek();
 

@@ -2,7 +2,13 @@ package app.di;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+
+import dagger.internal.DoubleCheck;
+
 import java.util.List;
+
+import javax.inject.Provider;
 
 import app.ui.DashboardItem;
 import app.ui.HomeCategory;
@@ -17,29 +23,29 @@ import okhttp3.OkHttpClient;
 
 public final class AppComponentImpl implements ApplicationComponent {
 
-    public i.a.a<b.g.c.j_2> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public i.a.a<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
 
-    public i.a.a<List<HomeCategory>> menuItems;
+    public Provider<List<HomeCategory>> menuItems;
 
-    public i.a.a<List<DashboardItem>> dashboardItems;
+    public Provider<List<DashboardItem>> dashboardItems;
 
-    public i.a.a<Cache> cacheProvider;
+    public Provider<Cache> cacheProvider;
 
-    public i.a.a<LoggingInterceptor> interceptorProvider;
+    public Provider<LoggingInterceptor> interceptorProvider;
 
-    public i.a.a<OkHttpClient> okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
     public RetrofitProvider retrofit;
 
-    public i.a.a<LoginApi> loginApi;
+    public Provider<LoginApi> loginApi;
 
-    public i.a.a<SchoolsApi> schoolsApi;
+    public Provider<SchoolsApi> schoolsApi;
 
-    public i.a.a<GalleryApi> galleryApi;
+    public Provider<GalleryApi> galleryApi;
 
-    public i.a.a<NotificationApi> notificationApi;
+    public Provider<NotificationApi> notificationApi;
 
 
     AppComponentImpl(AppComponentBuilder appComponentBuilder) {
@@ -53,18 +59,18 @@ public final class AppComponentImpl implements ApplicationComponent {
 
     private void initializeAppComponentImpl(final AppComponentBuilder appComponentBuilder) {
 
-        this.menuItems = e.a.a.a(new MenuItemsProvider(appComponentBuilder.appModule));
-        this.dashboardItems = e.a.a.a(new DashboardItemsProvider(appComponentBuilder.appModule));
-        this.gsonProvider = e.a.a.a(new GsonProvider(appComponentBuilder.networkModule));
-        this.applicationProvider = e.a.a.a(new ApplicationProvider(appComponentBuilder.appModule));
-        this.cacheProvider = e.a.a.a(new CacheProvider(appComponentBuilder.networkModule, this.applicationProvider));
-        this.interceptorProvider = e.a.a.a(new LoggingInterceptorProvider(appComponentBuilder.networkModule));
-        this.okHttpClientProvider = e.a.a.a(new OkHttpClientProvider(appComponentBuilder.networkModule, this.cacheProvider, this.interceptorProvider));
+        this.menuItems = DoubleCheck.provider(new MenuItemsProvider(appComponentBuilder.appModule));
+        this.dashboardItems = DoubleCheck.provider(new DashboardItemsProvider(appComponentBuilder.appModule));
+        this.gsonProvider = DoubleCheck.provider(new GsonProvider(appComponentBuilder.networkModule));
+        this.applicationProvider = DoubleCheck.provider(new ApplicationProvider(appComponentBuilder.appModule));
+        this.cacheProvider = DoubleCheck.provider(new CacheProvider(appComponentBuilder.networkModule, this.applicationProvider));
+        this.interceptorProvider = DoubleCheck.provider(new LoggingInterceptorProvider(appComponentBuilder.networkModule));
+        this.okHttpClientProvider = DoubleCheck.provider(new OkHttpClientProvider(appComponentBuilder.networkModule, this.cacheProvider, this.interceptorProvider));
         this.retrofit = new RetrofitProvider(appComponentBuilder.networkModule, this.gsonProvider, this.okHttpClientProvider);
-        this.loginApi = e.a.a.a(new LoginApiProvider(appComponentBuilder.networkModule, this.retrofit));
-        this.schoolsApi = e.a.a.a(new SchoolsApiProvider(appComponentBuilder.networkModule, this.retrofit));
-        this.galleryApi = e.a.a.a(new GalleryApiProvider(appComponentBuilder.networkModule, this.retrofit));
-        this.notificationApi = e.a.a.a(new NotificationApiProvider(appComponentBuilder.networkModule, this.retrofit));
+        this.loginApi = DoubleCheck.provider(new LoginApiProvider(appComponentBuilder.networkModule, this.retrofit));
+        this.schoolsApi = DoubleCheck.provider(new SchoolsApiProvider(appComponentBuilder.networkModule, this.retrofit));
+        this.galleryApi = DoubleCheck.provider(new GalleryApiProvider(appComponentBuilder.networkModule, this.retrofit));
+        this.notificationApi = DoubleCheck.provider(new NotificationApiProvider(appComponentBuilder.networkModule, this.retrofit));
     }
 
     public static final class AppComponentBuilder {

@@ -4,7 +4,9 @@ import android.app.Application;
 
 import d.w.v;
 
-public final class ApplicationProvider implements e.a.b_2<Application> {
+import dagger.internal.Factory;
+
+public final class ApplicationProvider implements Factory<Application> {
     public final AppModule module;
 
     public ApplicationProvider(AppModule module2) {

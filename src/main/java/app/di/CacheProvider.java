@@ -4,14 +4,18 @@ import android.app.Application;
 
 import d.w.v;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import okhttp3.Cache;
 
-public final class CacheProvider implements e.a.b_2<Cache> {
-    public final i.a.a<Application> applicationProvider;
+public final class CacheProvider implements Factory<Cache> {
+    public final Provider<Application> applicationProvider;
 
     public final DefaultModule module;
 
-    public CacheProvider(DefaultModule module2, i.a.a<Application> provider) {
+    public CacheProvider(DefaultModule module2, Provider<Application> provider) {
         this.module = module2;
         this.applicationProvider = provider;
     }

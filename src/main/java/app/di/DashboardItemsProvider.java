@@ -2,6 +2,8 @@ package app.di;
 
 import d.w.v;
 
+import dagger.internal.Factory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import app.ui.DashboardItem;
 
 import lbs.group.kota.R;
 
-public final class DashboardItemsProvider implements e.a.b_2<List<DashboardItem>> {
+public final class DashboardItemsProvider implements Factory<List<DashboardItem>> {
     public final AppModule module;
 
     public DashboardItemsProvider(AppModule module2) {

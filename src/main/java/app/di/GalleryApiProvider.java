@@ -2,16 +2,20 @@ package app.di;
 
 import d.w.v;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import lbs.group.kota.api.apiInterface.GalleryApi;
 
 import retrofit2.Retrofit;
 
-public final class GalleryApiProvider implements e.a.b_2<GalleryApi> {
+public final class GalleryApiProvider implements Factory<GalleryApi> {
     public final DefaultModule module;
 
-    public final i.a.a<Retrofit> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public GalleryApiProvider(DefaultModule module2, i.a.a<Retrofit> provider) {
+    public GalleryApiProvider(DefaultModule module2, Provider<Retrofit> provider) {
         this.module = module2;
         this.retrofitProvider = provider;
     }

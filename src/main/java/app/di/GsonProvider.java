@@ -1,41 +1,25 @@
 package app.di;
 
-import b.g.c.u;
-
-import com.google.gson.internal.Excluder;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import d.w.v;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
+import dagger.internal.Factory;
 
-public final class GsonProvider implements e.a.b_2<b.g.c.j_2> {
+public final class GsonProvider implements Factory<Gson> {
     public final DefaultModule module;
 
     public GsonProvider(DefaultModule module2) {
         this.module = module2;
     }
 
-    // Gson with lower-case-with-underscores field naming, HTML-safe and lenient
+    // Gson with lower-case-with-underscores field naming, HTML-safe (the builder's default) and lenient
     @Override
-    public b.g.c.j_2 get() {
-        Excluder excluder = Excluder.g;
-        u longSerializationPolicy = u.DEFAULT;
-        b.g.c.c_2 identityPolicy = b.g.c.c_2.IDENTITY;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList firstFactories = new ArrayList<>();
-        ArrayList secondFactories = new ArrayList<>();
-        b.g.c.c_2 namingPolicy = b.g.c.c_2.LOWER_CASE_WITH_UNDERSCORES;
-        int size = firstFactories.size();
-        int capacity = secondFactories.size() + size + 3;
-        ArrayList factories = new ArrayList<>(capacity);
-        factories.addAll(firstFactories);
-        Collections.reverse(factories);
-        ArrayList reversedSecond = new ArrayList<>(secondFactories);
-        Collections.reverse(reversedSecond);
-        factories.addAll(reversedSecond);
-        b.g.c.j_2 provideGson = new b.g.c.j_2(excluder, namingPolicy, instanceCreators, false, false, false, true, false, true, false, longSerializationPolicy, factories);
+    public Gson get() {
+        Gson provideGson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+                .setLenient().create();
         v.b(provideGson, "Cannot return null from a non-@Nullable @Provides method");
         return provideGson;
     }

@@ -7,6 +7,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import timber.log.Timber;
+
 public class LoggingInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -15,11 +17,11 @@ public class LoggingInterceptor implements Interceptor {
         String mHost=null;
         String mscheme= null;
 
-        o.a.a.d.a("mscheme : %s", mscheme);
-        o.a.a.d.a("mHost : %s",mHost);
+        Timber.d("mscheme : %s", mscheme);
+        Timber.d("mHost : %s",mHost);
 
         HttpUrl original = request.url();
-        o.a.a.d.a("original : %s", original);
+        Timber.d("original : %s", original);
 
         return chain.proceed(request);
     }

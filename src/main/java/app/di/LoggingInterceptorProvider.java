@@ -2,7 +2,9 @@ package app.di;
 
 import d.w.v;
 
-public final class LoggingInterceptorProvider implements e.a.b_2<LoggingInterceptor> {
+import dagger.internal.Factory;
+
+public final class LoggingInterceptorProvider implements Factory<LoggingInterceptor> {
     public final DefaultModule module;
 
     public LoggingInterceptorProvider(DefaultModule module2) {

@@ -2,6 +2,8 @@ package app.di;
 
 import d.w.v;
 
+import dagger.internal.Factory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import app.ui.HomeCategory;
 
 import lbs.group.kota.R;
 
-public final class MenuItemsProvider implements e.a.b_2<List<HomeCategory>> {
+public final class MenuItemsProvider implements Factory<List<HomeCategory>> {
     public final AppModule module;
 
     public MenuItemsProvider(AppModule module2) {

@@ -2,20 +2,24 @@ package app.di;
 
 import d.w.v;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class OkHttpClientProvider implements e.a.b_2<OkHttpClient> {
-    public final i.a.a<Cache> cacheProvider;
+public final class OkHttpClientProvider implements Factory<OkHttpClient> {
+    public final Provider<Cache> cacheProvider;
 
-    public final i.a.a<LoggingInterceptor> interceptorProvider;
+    public final Provider<LoggingInterceptor> interceptorProvider;
 
     public final DefaultModule module;
 
-    public OkHttpClientProvider(DefaultModule module2, i.a.a<Cache> provider, i.a.a<LoggingInterceptor> provider2) {
+    public OkHttpClientProvider(DefaultModule module2, Provider<Cache> provider, Provider<LoggingInterceptor> provider2) {
         this.module = module2;
         this.cacheProvider = provider;
         this.interceptorProvider = provider2;

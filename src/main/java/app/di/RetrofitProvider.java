@@ -1,6 +1,12 @@
 package app.di;
 
+import com.google.gson.Gson;
+
 import d.w.v;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import lbs.group.kota.AppController;
 
@@ -10,14 +16,14 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-public final class RetrofitProvider implements e.a.b_2<Retrofit> {
-    public final i.a.a<b.g.c.j_2> gsonProvider;
+public final class RetrofitProvider implements Factory<Retrofit> {
+    public final Provider<Gson> gsonProvider;
 
-    public final i.a.a<OkHttpClient> okHttpClientProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
     public final DefaultModule module;
 
-    public RetrofitProvider(DefaultModule module2, i.a.a<b.g.c.j_2> provider, i.a.a<OkHttpClient> provider2) {
+    public RetrofitProvider(DefaultModule module2, Provider<Gson> provider, Provider<OkHttpClient> provider2) {
         this.module = module2;
         this.gsonProvider = provider;
         this.okHttpClientProvider = provider2;

@@ -2,16 +2,20 @@ package app.di;
 
 import d.w.v;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import lbs.group.kota.api.apiInterface.SchoolsApi;
 
 import retrofit2.Retrofit;
 
-public final class SchoolsApiProvider implements e.a.b_2<SchoolsApi> {
+public final class SchoolsApiProvider implements Factory<SchoolsApi> {
     public final DefaultModule module;
 
-    public final i.a.a<Retrofit> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public SchoolsApiProvider(DefaultModule module2, i.a.a<Retrofit> provider) {
+    public SchoolsApiProvider(DefaultModule module2, Provider<Retrofit> provider) {
         this.module = module2;
         this.retrofitProvider = provider;
     }

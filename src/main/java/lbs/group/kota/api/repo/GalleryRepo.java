@@ -3,8 +3,9 @@ package lbs.group.kota.api.repo;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class GalleryRepo {
 
     public GalleryRepo(Application application) {
         mApplication = application;
-        mGalleryApi = ((AppComponentImpl) AppController.fromApplication(application).component).galleryApiProvider.get();
+        mGalleryApi = ((AppComponentImpl) AppController.fromApplication(application).component).galleryApi.get();
     }
 
     /**
@@ -54,12 +55,12 @@ public class GalleryRepo {
 
 
 
-    public LiveData<BasePojo<List<AppGalleryMasterData>>> getAlbum(q mainMap) {
-        d.q.q<BasePojo<List<AppGalleryMasterData>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<AppGalleryMasterData>>> getAlbum(JsonObject mainMap) {
+        MutableLiveData<BasePojo<List<AppGalleryMasterData>>> result = new MutableLiveData<>();
         // Checked before enqueueing. When offline, a status 2 error goes to the result and the
         // method returns without making any request.
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -81,7 +82,7 @@ public class GalleryRepo {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
@@ -89,7 +90,7 @@ public class GalleryRepo {
                 // The exception is only printed. Callers see nothing but the generic status 3
                 // message.
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -101,10 +102,10 @@ public class GalleryRepo {
 
 
 
-    public LiveData<BasePojo<List<PhotosData>>> getPhotos(q mainMap) {
-        d.q.q<BasePojo<List<PhotosData>>> result = new d.q.q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<List<PhotosData>>> getPhotos(JsonObject mainMap) {
+        MutableLiveData<BasePojo<List<PhotosData>>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -125,13 +126,13 @@ public class GalleryRepo {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<PhotosPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -143,10 +144,10 @@ public class GalleryRepo {
 
 
 
-    public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(q mainMap) {
-        d.q.q<BasePojo<List<AppVideoDetailsList>>> result = new d.q.q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(JsonObject mainMap) {
+        MutableLiveData<BasePojo<List<AppVideoDetailsList>>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -166,13 +167,13 @@ public class GalleryRepo {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<VideoPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });

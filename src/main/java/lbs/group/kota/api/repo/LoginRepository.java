@@ -3,8 +3,9 @@ package lbs.group.kota.api.repo;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import d.q.q;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -39,8 +40,8 @@ public class LoginRepository {
 
     public LoginRepository(Application application) {
         mApplication = application;
-        mLoginApi = ((AppComponentImpl) AppController.fromApplication(application).component).loginApiProvider.get();
-        mSchoolApi = ((AppComponentImpl) ((AppController) application).component).schoolsApiProvider.get();
+        mLoginApi = ((AppComponentImpl) AppController.fromApplication(application).component).loginApi.get();
+        mSchoolApi = ((AppComponentImpl) ((AppController) application).component).schoolsApi.get();
     }
 
     /**
@@ -56,10 +57,10 @@ public class LoginRepository {
 
 
     public LiveData<BasePojo<List<CitySchoolData>>> citySchoolData() {
-        q<BasePojo<List<CitySchoolData>>> result = new q<>();
+        MutableLiveData<BasePojo<List<CitySchoolData>>> result = new MutableLiveData<>();
         // When offline, a status 2 error goes to the result and no request is made.
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -84,14 +85,14 @@ public class LoginRepository {
                     basePojo.setMessage(response.body().getErrorMsg());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<CitySchoolPojo> call, Throwable t) {
                 // Only printed. Callers get the generic status 3 message without the cause.
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -106,10 +107,10 @@ public class LoginRepository {
 
 
 
-    public LiveData<BasePojo<MenuSettingPojo>> getSettingMenu(b.g.c.q mainMap) {
-        q<BasePojo<MenuSettingPojo>> result = new q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<MenuSettingPojo>> getSettingMenu(JsonObject mainMap) {
+        MutableLiveData<BasePojo<MenuSettingPojo>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -131,13 +132,13 @@ public class LoginRepository {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<MenuSettingPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -147,10 +148,10 @@ public class LoginRepository {
     }
 
 
-    public LiveData<BasePojo<VersionPojo>> getVersion(b.g.c.q mainMap) {
-        q<BasePojo<VersionPojo>> result = new q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<VersionPojo>> getVersion(JsonObject mainMap) {
+        MutableLiveData<BasePojo<VersionPojo>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -171,13 +172,13 @@ public class LoginRepository {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<VersionPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -186,10 +187,10 @@ public class LoginRepository {
         return result;
     }
 
-    public LiveData<BasePojo<List<StudentDataList>>> login(b.g.c.q mainMap) {
-        q<BasePojo<List<StudentDataList>>> result = new q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<List<StudentDataList>>> login(JsonObject mainMap) {
+        MutableLiveData<BasePojo<List<StudentDataList>>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -210,13 +211,13 @@ public class LoginRepository {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<LoginPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -227,10 +228,10 @@ public class LoginRepository {
 
 
 
-    public LiveData<BasePojo<SendOtpPojo>> sendOtp(b.g.c.q mainMap) {
-        q<BasePojo<SendOtpPojo>> result = new q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<SendOtpPojo>> sendOtp(JsonObject mainMap) {
+        MutableLiveData<BasePojo<SendOtpPojo>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -252,13 +253,13 @@ public class LoginRepository {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<SendOtpPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });
@@ -272,10 +273,10 @@ public class LoginRepository {
     /**
      * The result type is Void, so only status and message carry meaning.
      */
-    public LiveData<BasePojo<Void>> updateAppPin(b.g.c.q mainMap) {
-        q<BasePojo<Void>> result = new q<>();
-        if (!AppController.fromApplication(mApplication).appHelper.isConnected()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+    public LiveData<BasePojo<Void>> updateAppPin(JsonObject mainMap) {
+        MutableLiveData<BasePojo<Void>> result = new MutableLiveData<>();
+        if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
 
@@ -297,13 +298,13 @@ public class LoginRepository {
                     basePojo.setMessage(response.body().getStatus());
                     basePojo.setStatus(0);
                 }
-                result.a(basePojo);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<UpdateAppPinPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
 
             }
         });

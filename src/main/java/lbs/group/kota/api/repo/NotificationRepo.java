@@ -3,8 +3,9 @@ package lbs.group.kota.api.repo;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class NotificationRepo {
         this.mApplication = mApplication;
         // The cast ties this class to AppComponentImpl. Any other component type throws
         // ClassCastException here.
-        mApi = ((AppComponentImpl) AppController.fromApplication(mApplication).component).notificationApiProvider.get();
+        mApi = ((AppComponentImpl) AppController.fromApplication(mApplication).component).notificationApi.get();
     }
 
     /**
@@ -51,12 +52,12 @@ public class NotificationRepo {
      * Each call builds a new result holder, so observers of an earlier call never receive this
      * call's outcome.
      */
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(q parms) {
-        final d.q.q<BasePojo<List<AppNotificationDataList>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<AppNotificationDataList>>> result = new MutableLiveData<>();
         // This is checked at call time. When offline, no request is enqueued and the holder only
         // ever receives the code 2 error.
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mApi.getCirculars(parms).enqueue(new Callback<NotificationPojo>() {
@@ -77,7 +78,7 @@ public class NotificationRepo {
                     // On this path only the message and code 0 are set; data is not set.
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
@@ -85,7 +86,7 @@ public class NotificationRepo {
                 // onFailure covers transport errors and responses that could not be converted;
                 // both map to code 3.
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -95,10 +96,10 @@ public class NotificationRepo {
     /**
      * Same flow and codes as getCirculars, against getCommonNotification.
      */
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getCommonNotification(q parms) {
-        final d.q.q<BasePojo<List<AppNotificationDataList>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCommonNotification(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<AppNotificationDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mApi.getCommonNotification(parms).enqueue(new Callback<NotificationPojo>() {
@@ -115,13 +116,13 @@ public class NotificationRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<NotificationPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -130,10 +131,10 @@ public class NotificationRepo {
     /**
      * Same flow and codes as getCirculars, against getNotification.
      */
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getNotification(q parms) {
-        final d.q.q<BasePojo<List<AppNotificationDataList>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getNotification(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<AppNotificationDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mApi.getNotification(parms).enqueue(new Callback<NotificationPojo>() {
@@ -150,13 +151,13 @@ public class NotificationRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<NotificationPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;

@@ -3,8 +3,9 @@ package lbs.group.kota.api.repo;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class SchoolRepo {
         this.mApplication = mApplication;
         // The cast ties this class to AppComponentImpl. Any other component type throws
         // ClassCastException here.
-        mSchoolApi = ((AppComponentImpl) AppController.fromApplication(mApplication).component).schoolsApiProvider.get();
+        mSchoolApi = ((AppComponentImpl) AppController.fromApplication(mApplication).component).schoolsApi.get();
     }
 
     /**
@@ -65,12 +66,12 @@ public class SchoolRepo {
      * Each call builds a new result holder, so a caller must observe the LiveData returned by the
      * call it made. Holders from earlier calls are not updated.
      */
-    public LiveData<BasePojo<List<StudentActivityData>>> getAchievements(q parms) {
-        final d.q.q<BasePojo<List<StudentActivityData>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<StudentActivityData>>> getAchievements(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<StudentActivityData>>> result = new MutableLiveData<>();
         // The network check happens at call time. When it fails, no request is enqueued and the
         // only value handed to the holder is the code 2 error.
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getAchievements(parms).enqueue(new Callback<ActivityPojo>() {
@@ -93,7 +94,7 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
@@ -101,7 +102,7 @@ public class SchoolRepo {
                 // Transport errors and bodies that fail conversion both arrive here and become
                 // code 3. The stack trace is the only record of the cause.
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -110,10 +111,10 @@ public class SchoolRepo {
     /**
      * Same flow as getAchievements. On code 1 the data is the body's getAssignmentDataList().
      */
-    public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(q parms) {
-        final d.q.q<BasePojo<List<AssignmentDataList>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<AssignmentDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getAssignment(parms).enqueue(new Callback<AssignmentPojo>() {
@@ -130,13 +131,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<AssignmentPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -146,10 +147,10 @@ public class SchoolRepo {
      * The whole response body is the data here, not a list taken from it. The body's own status
      * fields are therefore also reachable through getData().
      */
-    public LiveData<BasePojo<AttendancePojo>> getAttendance(q parms) {
-        final d.q.q<BasePojo<AttendancePojo>> result = new d.q.q<>();
+    public LiveData<BasePojo<AttendancePojo>> getAttendance(JsonObject parms) {
+        final MutableLiveData<BasePojo<AttendancePojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getAttendance(parms).enqueue(new Callback<AttendancePojo>() {
@@ -168,13 +169,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<AttendancePojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -184,10 +185,10 @@ public class SchoolRepo {
      * The endpoint returns DisplinaryPojo. On code 1 only its getDisciplinaryData() list is
      * exposed.
      */
-    public LiveData<BasePojo<List<DisciplinaryData>>> getDisciplinary(q parms) {
-        final d.q.q<BasePojo<List<DisciplinaryData>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<DisciplinaryData>>> getDisciplinary(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<DisciplinaryData>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getDisciplinary(parms).enqueue(new Callback<DisplinaryPojo>() {
@@ -204,13 +205,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<DisplinaryPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -219,10 +220,10 @@ public class SchoolRepo {
     /**
      * Same flow as getAchievements. On code 1 the data is the body's getEventSchedulerDataList().
      */
-    public LiveData<BasePojo<List<EventSchedulerDataList>>> getEventCalender(q parms) {
-        final d.q.q<BasePojo<List<EventSchedulerDataList>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<EventSchedulerDataList>>> getEventCalender(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<EventSchedulerDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getEventCalender(parms).enqueue(new Callback<EventCalenderPojo>() {
@@ -239,13 +240,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<EventCalenderPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -254,10 +255,10 @@ public class SchoolRepo {
     /**
      * Same flow as getAchievements. On code 1 the data is the body's getExamSummaryList().
      */
-    public LiveData<BasePojo<List<ExamSummaryList>>> getExamData(q parms) {
-        final d.q.q<BasePojo<List<ExamSummaryList>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<ExamSummaryList>>> getExamData(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<ExamSummaryList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getExamData(parms).enqueue(new Callback<ExamPojo>() {
@@ -274,13 +275,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<ExamPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -290,10 +291,10 @@ public class SchoolRepo {
      * Calls the API method getFees. As in getAttendance, the whole FeePojo body becomes the data
      * on code 1.
      */
-    public LiveData<BasePojo<FeePojo>> getFee(q parms) {
-        final d.q.q<BasePojo<FeePojo>> result = new d.q.q<>();
+    public LiveData<BasePojo<FeePojo>> getFee(JsonObject parms) {
+        final MutableLiveData<BasePojo<FeePojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getFees(parms).enqueue(new Callback<FeePojo>() {
@@ -310,13 +311,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<FeePojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -326,10 +327,10 @@ public class SchoolRepo {
      * PostPojo is unwrapped to its AppNotificationData list, a different element type from the
      * notification lists.
      */
-    public LiveData<BasePojo<List<AppNotificationData>>> getPost(q parms) {
-        final d.q.q<BasePojo<List<AppNotificationData>>> result = new d.q.q<>();
+    public LiveData<BasePojo<List<AppNotificationData>>> getPost(JsonObject parms) {
+        final MutableLiveData<BasePojo<List<AppNotificationData>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getPost(parms).enqueue(new Callback<PostPojo>() {
@@ -346,13 +347,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<PostPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;
@@ -361,10 +362,10 @@ public class SchoolRepo {
     /**
      * As in getAttendance and getFee, the whole AboutUsPojo body is the data on code 1.
      */
-    public LiveData<BasePojo<AboutUsPojo>> getSchoolAboutUs(q parms) {
-        final d.q.q<BasePojo<AboutUsPojo>> result = new d.q.q<>();
+    public LiveData<BasePojo<AboutUsPojo>> getSchoolAboutUs(JsonObject parms) {
+        final MutableLiveData<BasePojo<AboutUsPojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.a(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
             return result;
         }
         mSchoolApi.getSchoolAboutUs(parms).enqueue(new Callback<AboutUsPojo>() {
@@ -381,13 +382,13 @@ public class SchoolRepo {
                     bd.setMessage(response.body().getStatus());
                     bd.setStatus(0L);
                 }
-                result.a(bd);
+                result.setValue(bd);
             }
 
             @Override
             public void onFailure(Call<AboutUsPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.a(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData("Some Error Occured", 3));
             }
         });
         return result;

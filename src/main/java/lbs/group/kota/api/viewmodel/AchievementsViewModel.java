@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import lbs.group.kota.api.pojos.BasePojo;
 import lbs.group.kota.api.pojos.activity.StudentActivityData;
 import lbs.group.kota.api.repo.SchoolRepo;
 
-public class AchievementsViewModel extends a {
+public class AchievementsViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
     /**
@@ -28,9 +28,9 @@ public class AchievementsViewModel extends a {
         mSchoolRepo=new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<List<StudentActivityData>>> getAchievements(q jsDisciplinary){
+    public LiveData<BasePojo<List<StudentActivityData>>> getAchievements(JsonObject jsDisciplinary){
         if (disciplineData==null){
-            disciplineData=new d.q.q<>();
+            disciplineData=new MutableLiveData<>();
         }
         // Replaced on every call, so the field reflects only the latest request.
         disciplineData=mSchoolRepo.getAchievements(jsDisciplinary);

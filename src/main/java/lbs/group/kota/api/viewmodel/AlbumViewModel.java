@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import lbs.group.kota.api.repo.GalleryRepo;
 /**
  * All three feeds share one GalleryRepo, built once per instance from the application.
  */
-public class AlbumViewModel extends a {
+public class AlbumViewModel extends AndroidViewModel {
     public GalleryRepo mGalleryRepo;
     /**
      * Separate fields let album, photo and video results be held at the same time without
@@ -35,17 +35,17 @@ public class AlbumViewModel extends a {
         mGalleryRepo=new GalleryRepo(application);
     }
 
-    public LiveData<BasePojo<List<AppGalleryMasterData>>> getAlbum(q jsAlbum){
+    public LiveData<BasePojo<List<AppGalleryMasterData>>> getAlbum(JsonObject jsAlbum){
         if (albumData==null){
-            albumData=new d.q.q<>();
+            albumData=new MutableLiveData<>();
         }
         albumData=mGalleryRepo.getAlbum(jsAlbum);
         return albumData;
     }
 
-    public LiveData<BasePojo<List<PhotosData>>> getPhotos(q jsPost){
+    public LiveData<BasePojo<List<PhotosData>>> getPhotos(JsonObject jsPost){
         if (photoData==null){
-            photoData=new d.q.q<>();
+            photoData=new MutableLiveData<>();
         }
         // Each call replaces the field; an observer on the previous object does not move to the
         // new one.
@@ -53,9 +53,9 @@ public class AlbumViewModel extends a {
         return photoData;
     }
 
-    public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(q jsPost){
+    public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(JsonObject jsPost){
         if (videoData==null){
-            videoData=new d.q.q<>();
+            videoData=new MutableLiveData<>();
         }
         videoData=mGalleryRepo.getVideo(jsPost);
         return videoData;

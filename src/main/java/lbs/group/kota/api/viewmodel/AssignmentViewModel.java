@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import lbs.group.kota.api.repo.SchoolRepo;
 /**
  * Same assignment call as DashboardViewModel, but with its own SchoolRepo instance.
  */
-public class AssignmentViewModel extends a {
+public class AssignmentViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
     public LiveData<BasePojo<List<AssignmentDataList>>> assignmentData;
@@ -28,9 +28,9 @@ public class AssignmentViewModel extends a {
         mSchoolRepo=new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(q jsAssignment){
+    public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(JsonObject jsAssignment){
         if (assignmentData==null){
-            assignmentData=new d.q.q<>();
+            assignmentData=new MutableLiveData<>();
         }
         // Replaced on every call; observers stay on the object returned to them.
         assignmentData = mSchoolRepo.getAssignment(jsAssignment);

@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import lbs.group.kota.api.repo.SchoolRepo;
  * Pulls from three repos: assignments, attendance, fees and posts from SchoolRepo, circulars from
  * NotificationRepo, menu settings and version from LoginRepository.
  */
-public class DashboardViewModel extends a {
+public class DashboardViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
     public NotificationRepo mNotificationRepo;
@@ -53,54 +53,54 @@ public class DashboardViewModel extends a {
         loginRepository=new LoginRepository(application);
     }
 
-    public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(q jsAssignment){
+    public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(JsonObject jsAssignment){
         if (assignmentData==null){
-            assignmentData=new d.q.q<>();
+            assignmentData=new MutableLiveData<>();
         }
         assignmentData = mSchoolRepo.getAssignment(jsAssignment);
         return assignmentData;
     }
-    public LiveData<BasePojo<AttendancePojo>> getAttendance(q jsAttendance){
+    public LiveData<BasePojo<AttendancePojo>> getAttendance(JsonObject jsAttendance){
         if (attendanceData==null){
-            attendanceData=new d.q.q<>();
+            attendanceData=new MutableLiveData<>();
         }
         attendanceData=mSchoolRepo.getAttendance(jsAttendance);
         return attendanceData;
     }
-    public LiveData<BasePojo<FeePojo>> getFee(q jsFee){
+    public LiveData<BasePojo<FeePojo>> getFee(JsonObject jsFee){
         if (feeData==null){
-            feeData=new d.q.q<>();
+            feeData=new MutableLiveData<>();
         }
         feeData=mSchoolRepo.getFee(jsFee);
         return feeData;
     }
-    public LiveData<BasePojo<List<AppNotificationData>>> getPost(q jsPost){
+    public LiveData<BasePojo<List<AppNotificationData>>> getPost(JsonObject jsPost){
         if (postData==null){
-            postData=new d.q.q<>();
+            postData=new MutableLiveData<>();
         }
         // Posts come from SchoolRepo, not NotificationRepo, unlike circulars below.
         postData=mSchoolRepo.getPost(jsPost);
         return postData;
     }
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(q jsNotification){
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(JsonObject jsNotification){
         if (circularsData==null){
-            circularsData=new d.q.q<>();
+            circularsData=new MutableLiveData<>();
         }
         // Same repo call as NotificationViewModel.getCirculars, but through this view model's own
         // NotificationRepo instance.
         circularsData=mNotificationRepo.getCirculars(jsNotification);
         return circularsData;
     }
-    public LiveData<BasePojo<MenuSettingPojo>> getSettingMenu(q jsSettingMenu){
+    public LiveData<BasePojo<MenuSettingPojo>> getSettingMenu(JsonObject jsSettingMenu){
         if (menuSettingData==null){
-            menuSettingData=new d.q.q<>();
+            menuSettingData=new MutableLiveData<>();
         }
         menuSettingData=loginRepository.getSettingMenu(jsSettingMenu);
         return menuSettingData;
     }
-    public LiveData<BasePojo<VersionPojo>> getVersion(q jsVersion){
+    public LiveData<BasePojo<VersionPojo>> getVersion(JsonObject jsVersion){
         if (versionData==null){
-            versionData=new d.q.q<>();
+            versionData=new MutableLiveData<>();
         }
         // Like every getter here, this replaces the field on each call; observers keep the object
         // they were handed.

@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import lbs.group.kota.api.repo.SchoolRepo;
 /**
  * Holds its own SchoolRepo; disciplinary records arrive as a list wrapped in BasePojo.
  */
-public class DisciplinaryViewModel extends a {
+public class DisciplinaryViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
     public LiveData<BasePojo<List<DisciplinaryData>>> disciplineData;
@@ -28,9 +28,9 @@ public class DisciplinaryViewModel extends a {
         mSchoolRepo=new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<List<DisciplinaryData>>> getDisciplinary(q jsDisciplinary){
+    public LiveData<BasePojo<List<DisciplinaryData>>> getDisciplinary(JsonObject jsDisciplinary){
         if (disciplineData==null){
-            disciplineData=new d.q.q<>();
+            disciplineData=new MutableLiveData<>();
         }
         // Replaced on every call, so the field reflects only the most recent request.
         disciplineData=mSchoolRepo.getDisciplinary(jsDisciplinary);

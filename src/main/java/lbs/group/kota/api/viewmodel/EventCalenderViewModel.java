@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import lbs.group.kota.api.repo.SchoolRepo;
 /**
  * Builds its own SchoolRepo from the application; calendar events come back as a list.
  */
-public class EventCalenderViewModel extends a {
+public class EventCalenderViewModel extends AndroidViewModel {
 
     public SchoolRepo mSchoolRepo;
     public LiveData<BasePojo<List<EventSchedulerDataList>>> eventCalData;
@@ -28,9 +28,9 @@ public class EventCalenderViewModel extends a {
         mSchoolRepo = new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<List<EventSchedulerDataList>>> getEventCalender(q jsevent) {
+    public LiveData<BasePojo<List<EventSchedulerDataList>>> getEventCalender(JsonObject jsevent) {
         if (eventCalData == null) {
-            eventCalData = new d.q.q<>();
+            eventCalData = new MutableLiveData<>();
         }
         // Each call swaps in the repo's result; earlier observers stay on the old object.
         eventCalData = mSchoolRepo.getEventCalender(jsevent);

@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import lbs.group.kota.api.repo.SchoolRepo;
 /**
  * Exam summaries are fetched through this instance's own SchoolRepo.
  */
-public class ExamViewModel extends a {
+public class ExamViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
     public LiveData<BasePojo<List<ExamSummaryList>>> examData;
@@ -28,9 +28,9 @@ public class ExamViewModel extends a {
         mSchoolRepo=new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<List<ExamSummaryList>>> getExamData(q jsExamData){
+    public LiveData<BasePojo<List<ExamSummaryList>>> getExamData(JsonObject jsExamData){
         if (examData==null){
-            examData=new d.q.q<>();
+            examData=new MutableLiveData<>();
         }
         // The field is replaced each call; observers keep what they were returned.
         examData=mSchoolRepo.getExamData(jsExamData);

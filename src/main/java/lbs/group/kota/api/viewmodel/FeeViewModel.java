@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import lbs.group.kota.api.pojos.BasePojo;
 import lbs.group.kota.api.pojos.fee.FeePojo;
@@ -16,7 +16,7 @@ import lbs.group.kota.api.repo.SchoolRepo;
 /**
  * Same fee call as DashboardViewModel.getFee, through a separate SchoolRepo.
  */
-public class FeeViewModel extends a {
+public class FeeViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
     public LiveData<BasePojo<FeePojo>> feeData;
@@ -26,9 +26,9 @@ public class FeeViewModel extends a {
         mSchoolRepo=new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<FeePojo>> getFee(q jsFeeDetail){
+    public LiveData<BasePojo<FeePojo>> getFee(JsonObject jsFeeDetail){
         if (feeData==null){
-            feeData=new d.q.q<>();
+            feeData=new MutableLiveData<>();
         }
         // Replaced on every call; only the latest result is held.
         feeData=mSchoolRepo.getFee(jsFeeDetail);

@@ -3,10 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import d.q.a;
-import d.q.q;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ import lbs.group.kota.api.repo.LoginRepository;
 /**
  * All login steps go through one LoginRepository built from the application.
  */
-public class LoginViewModel extends a {
+public class LoginViewModel extends AndroidViewModel {
     public LoginRepository mLoginRepository;
     public LiveData<BasePojo<List<CitySchoolData>>> citySchoolData;
     public LiveData<BasePojo<List<StudentDataList>>> loginData;
@@ -36,24 +37,21 @@ public class LoginViewModel extends a {
      */
     public LiveData<BasePojo<List<CitySchoolData>>> citySchoolData(){
         if (citySchoolData==null){
-            citySchoolData =new q<>();
+            citySchoolData =new MutableLiveData<>();
         }
         citySchoolData=mLoginRepository.citySchoolData();
         return citySchoolData;
     }
-    /**
-     * Inside this file q refers to the imported d.q.q, so the request type is written out in full.
-     */
-    public LiveData<BasePojo<List<StudentDataList>>> login(b.g.c.q jsonObject){
+    public LiveData<BasePojo<List<StudentDataList>>> login(JsonObject jsonObject){
         if (loginData ==null){
-            loginData =new q<>();
+            loginData =new MutableLiveData<>();
         }
         loginData=mLoginRepository.login(jsonObject);
         return loginData;
     }
-    public LiveData<BasePojo<SendOtpPojo>> sendOtp(b.g.c.q jsonObject){
+    public LiveData<BasePojo<SendOtpPojo>> sendOtp(JsonObject jsonObject){
         if (sendOtpData ==null){
-            sendOtpData =new q<>();
+            sendOtpData =new MutableLiveData<>();
         }
         sendOtpData=mLoginRepository.sendOtp(jsonObject);
         return sendOtpData;
@@ -62,9 +60,9 @@ public class LoginViewModel extends a {
      * Returns BasePojo<Void>, so only the wrapper carries information; the payload can only be
      * null.
      */
-    public LiveData<BasePojo<Void>> updateAppPin(b.g.c.q jsonObject){
+    public LiveData<BasePojo<Void>> updateAppPin(JsonObject jsonObject){
         if (updateAppPinData ==null){
-            updateAppPinData =new q<>();
+            updateAppPinData =new MutableLiveData<>();
         }
         updateAppPinData=mLoginRepository.updateAppPin(jsonObject);
         return updateAppPinData;

@@ -3,11 +3,11 @@ package lbs.group.kota.api.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import b.g.c.q;
-
-import d.q.a;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import lbs.group.kota.api.repo.NotificationRepo;
 /**
  * Notifications, common notifications and circulars all come from one NotificationRepo instance.
  */
-public class NotificationViewModel extends a {
+public class NotificationViewModel extends AndroidViewModel {
 
     public NotificationRepo mNotificationRepo;
     /**
@@ -34,16 +34,16 @@ public class NotificationViewModel extends a {
         mNotificationRepo=new NotificationRepo(application);
     }
 
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getNotification(q jsNotification){
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getNotification(JsonObject jsNotification){
         if (notificationData==null){
-            notificationData=new d.q.q<>();
+            notificationData=new MutableLiveData<>();
         }
         notificationData=mNotificationRepo.getNotification(jsNotification);
         return notificationData;
     }
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getCommonNotification(q jsNotification){
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCommonNotification(JsonObject jsNotification){
         if (commonNotificationData==null){
-            commonNotificationData=new d.q.q<>();
+            commonNotificationData=new MutableLiveData<>();
         }
         // Each call replaces the field; observers stay on the object they were handed.
         commonNotificationData=mNotificationRepo.getCommonNotification(jsNotification);
@@ -52,9 +52,9 @@ public class NotificationViewModel extends a {
     /**
      * Same call as DashboardViewModel.getCirculars, each through its own repo instance.
      */
-    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(q jsNotification){
+    public LiveData<BasePojo<List<AppNotificationDataList>>> getCirculars(JsonObject jsNotification){
         if (circularsData==null){
-            circularsData=new d.q.q<>();
+            circularsData=new MutableLiveData<>();
         }
         circularsData=mNotificationRepo.getCirculars(jsNotification);
         return circularsData;
