@@ -34,10 +34,11 @@ import lbs.group.kota.api.pojos.login.StudentDataList;
 import lbs.group.kota.api.pojos.menuSetting.MenuSettingPojo;
 
 /**
- * The app's shared helpers: school settings and the user session (both in the one preference file),
- * images, dates, colours, links, the attachment popup and the menu-settings cache.
+ * The app's shared static helpers, under the compiled name the code calls them by: school settings
+ * and the user session (both in the one preference file), images, dates, colours, links, the
+ * attachment popup and the menu-settings cache.
  */
-public final class v {
+public class v {
 
     /** Menu settings of the current student's class, fetched once and shared by every screen. */
     public static MenuSettingPojo l;
@@ -45,21 +46,21 @@ public final class v {
     /** The attachment popup on screen, dismissed by the listeners in app.profile. */
     public static PopupWindow k_4;
 
+    // Reads a school setting (base URL, authentication key, app id) from the app's preferences
+    public static String a(Context context, String key, String defaultValue) {
+        return context.getSharedPreferences("lbs.group.kotauser_shared_pref", 0).getString(key, defaultValue);
+    }
+
+    // Not-null check of the providers: the object itself, or NullPointerException with the message
+    public static Object b(Object object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
+    }
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE);
-    }
-
-    /** Not-null check of the Dagger providers. */
-    public static Object b(Object reference, String errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(errorMessage);
-        }
-        return reference;
-    }
-
-    /** A school setting (stored when the school is chosen). */
-    public static String a(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
     }
 
     /** A value of the user session. */
