@@ -147,9 +147,9 @@ public class v {
     /** Shows the attachment popup of a link: view, download or close. context must be an Activity. */
     public static void a(String date, String text, String link, Context context, String tag, ActionListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.popup_attachment, null);
-        view.findViewById(R.id.view_button).setOnClickListener(new DocumentViewListener(link, context));
-        view.findViewById(R.id.download_button).setOnClickListener(new DownloadClickListener(context, link));
-        view.findViewById(R.id.close_button).setOnClickListener(new DismissClickListener());
+        view.findViewById(R.id.btn_view).setOnClickListener(new DocumentViewListener(link, context));
+        view.findViewById(R.id.btn_download).setOnClickListener(new DownloadClickListener(context, link));
+        view.findViewById(R.id.btn_close).setOnClickListener(new DismissClickListener());
         k_4 = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         k_4.setOutsideTouchable(true);
         k_4.setTouchInterceptor(new DismissTouchListener());
