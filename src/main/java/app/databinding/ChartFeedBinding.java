@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lbs.group.kota.R;
 
 /**
@@ -52,7 +52,7 @@ public class ChartFeedBinding extends ChartBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -82,4 +82,13 @@ public class ChartFeedBinding extends ChartBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

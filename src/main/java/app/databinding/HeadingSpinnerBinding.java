@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lbs.group.kota.R;
 
 /**
@@ -43,7 +43,7 @@ public class HeadingSpinnerBinding extends SpinnerBaseBinding {
         // Runs after the array is built. It clears only the plain tag, because View keeps keyed
         // tags apart, so the next line is unaffected.
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -73,4 +73,13 @@ public class HeadingSpinnerBinding extends SpinnerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,20 +35,20 @@ public class ImageViewBindingImpl extends ImageViewBinding {
     // Tags the root so a later lookup on this view finds this binding.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks the binding dirty once all fields are set.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     // Flags are changed only under the instance lock.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -58,10 +58,20 @@ public class ImageViewBindingImpl extends ImageViewBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Clears the flags without touching any view.
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

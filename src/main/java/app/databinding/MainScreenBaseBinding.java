@@ -58,7 +58,7 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
         this.errorLayout = errorLayout;
         // the included layout's binding points back to this one
         if (errorLayout != null) {
-            errorLayout.i = this;
+            setContainedBinding(errorLayout);
         }
 
         this.layoutContainer = layoutContainer;

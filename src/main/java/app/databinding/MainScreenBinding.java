@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,46 +24,46 @@ import lbs.group.kota.R;
 
 public class MainScreenBinding extends MainScreenBaseBinding {
     /**
-     * Constructed with 19, the same count passed to ViewDataBinding.a below.
+     * Constructed with 19, the same count passed to ViewDataBinding.mapBindings below.
      */
-    public static final c_2 includes = new c_2(19);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public MainScreenBinding(d.l.d_2 bindingComponent, View root) {
+    public MainScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 19 covers slot 0 for the root, slot 1 for placeholderFrame, slot 2 for the included
         // error layout, and slots 3 to 18 from viewIndexMap.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 19, includes, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewIndexMap));
     }
 
     // views are looked up once and handed on through this constructor
-    private MainScreenBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private MainScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (BottomAppBar) bindings[16], (BottomNavigationView) bindings[17], (FrameLayout) bindings[12], (FloatingActionButton) bindings[18], (CoordinatorLayout) bindings[15], (ErrorMessageBaseBinding) bindings[2], (ImageView) bindings[4], (FrameLayout) bindings[10], (FrameLayout) bindings[1], (RelativeLayout) bindings[13], (RecyclerView) bindings[14], (FrameLayout) bindings[11], (Toolbar) bindings[3], (TextView) bindings[9], (TextView) bindings[8], (CircleImageView) bindings[6], (LinearLayout) bindings[5], (TextView) bindings[7]);
         // placeholderFrame and the root are the only views whose plain tag is cleared.
         this.placeholderFrame.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
         // The include is handled only after this binding's own flags are cleared.
-        this.errorLayout.b();
+        executeBindingsOn(this.errorLayout);
     }
 
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if(this.dirtyFlags != 0L)
                 return true;
@@ -70,7 +71,7 @@ public class MainScreenBinding extends MainScreenBaseBinding {
 
         // Pending changes in the included error layout also count. They are checked outside this
         // lock.
-        if(this.errorLayout.d())
+        if(this.errorLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -78,20 +79,20 @@ public class MainScreenBinding extends MainScreenBaseBinding {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Uses 2 rather than 1. d() only tests for nonzero, so either value marks the binding
+            // Uses 2 rather than 1. hasPendingBindings() only tests for nonzero, so either value marks the binding
             // dirty.
             this.dirtyFlags = 2L;
         }
 
-        // The include is reset before this binding's own f() call.
-        this.errorLayout.e();
-        f();
+        // The include is reset before this binding's own requestRebind() call.
+        this.errorLayout.invalidateAll();
+        requestRebind();
     }
     static {
         // Slot 2 goes to the included error_layout, which is why viewIndexMap starts at 3.
-        includes.a(1, new String[] { "error_layout" }, new int[] { 2 }, new int[] { R.layout.error_layout });
+        includes.setIncludes(1, new String[] { "error_layout" }, new int[] { 2 }, new int[] { R.layout.error_layout });
         viewIndexMap.put(R.id.toolbar, 3);
         viewIndexMap.put(R.id.iv_back, 4);
         viewIndexMap.put(R.id.user_layout, 5);
@@ -108,5 +109,15 @@ public class MainScreenBinding extends MainScreenBaseBinding {
         viewIndexMap.put(R.id.bar, 16);
         viewIndexMap.put(R.id.bottom_navigation, 17);
         viewIndexMap.put(R.id.fab, 18);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -37,19 +37,19 @@ public class PageTitleRecyclerBindingImpl extends PageTitleRecyclerBinding {
     // Tags the root so a lookup on this view returns this instance.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks the binding dirty after all fields are assigned.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,10 +59,20 @@ public class PageTitleRecyclerBindingImpl extends PageTitleRecyclerBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Resets the flags to 0 under the lock.
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lbs.group.kota.R;
 
 /**
@@ -43,7 +43,7 @@ public class PagerCancelBinding extends ImagePagerBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -73,4 +73,13 @@ public class PagerCancelBinding extends ImagePagerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

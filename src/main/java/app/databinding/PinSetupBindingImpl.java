@@ -27,7 +27,7 @@ public class PinSetupBindingImpl extends PinSetupBinding {
   public final RelativeLayout mboundView0;
 
   /**
-   * -1 sets every bit, so the binding starts dirty before e() narrows the flags to 1.
+   * -1 sets every bit, so the binding starts dirty before invalidateAll() narrows the flags to 1.
    */
   public long mDirtyFlags = -1L;
 
@@ -56,20 +56,20 @@ public class PinSetupBindingImpl extends PinSetupBinding {
     // instance.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Runs last, once every field is assigned.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
-    // Flags change only under the instance lock, so d() and a() always read a consistent value.
+  public void invalidateAll() {
+    // Flags change only under the instance lock, so hasPendingBindings() and executeBindings() always read a consistent value.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -79,9 +79,19 @@ public class PinSetupBindingImpl extends PinSetupBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

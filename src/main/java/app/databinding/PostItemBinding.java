@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -18,28 +19,28 @@ public class PostItemBinding extends PostItemBaseBinding {
     public final CardView rootLayout;
     public long dirtyFlags = -1L;
 
-    public PostItemBinding(d.l.d_2 bindingComponent, View root) {
+    public PostItemBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the highest index in viewIndexMap (7) plus 1, and slot 0 holds the CardView root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIndexMap));
     }
 
     // views are looked up once and handed on through this constructor
-    private PostItemBinding(d.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private PostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's alphabetical parameters: description (7), id
         // (3), post_image (6), post_time (5), s_layout (1), subject (4), user_image (2).
         super(bindingComponent, root, 0, (TextView) bindings[7], (TextView) bindings[3], (ImageView) bindings[6], (TextView) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[4], (CircleImageView) bindings[2]);
         this.rootLayout = (CardView) bindings[0];
         // This clears the plain tag only. The keyed tag set on root below is kept separately.
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
-        // Runs last so every field is set before f().
-        e();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Runs last so every field is set before requestRebind().
+        invalidateAll();
     }
 
 
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -48,7 +49,7 @@ public class PostItemBinding extends PostItemBaseBinding {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -57,11 +58,11 @@ public class PostItemBinding extends PostItemBaseBinding {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     static {
         viewIndexMap.put(R.id.s_layout, 1);
@@ -71,5 +72,15 @@ public class PostItemBinding extends PostItemBaseBinding {
         viewIndexMap.put(R.id.post_time, 5);
         viewIndexMap.put(R.id.post_image, 6);
         viewIndexMap.put(R.id.description, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

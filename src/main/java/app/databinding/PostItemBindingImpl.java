@@ -47,20 +47,20 @@ public class PostItemBindingImpl extends PostBinding {
     // Tags the root so a lookup on the same view returns this instance.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks the binding dirty once all fields are set.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     // Flags change only under the lock.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,9 +70,19 @@ public class PostItemBindingImpl extends PostBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -26,7 +26,7 @@ public abstract class ProgressContainerBinding extends ViewDataBinding {
     this.errorLayout = errorLayout;
     // mark the included layout's binding as contained in this one
     if (errorLayout != null) {
-      errorLayout.i = this;
+      setContainedBinding(errorLayout);
     }
     this.layoutContainer = layoutContainer;
     this.errorContainer = errorContainer;

@@ -46,40 +46,50 @@ public class ProgressContainerBindingImpl extends ProgressContainerBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // This layout uses bit 2 as its dirty flag, not bit 1 as the others do.
         mDirtyFlags = 2L;
     }
-    // The included binding is reset before f(), so both are dirty together.
-    errorLayout.e();
-    f();
+    // The included binding is reset before requestRebind(), so both are dirty together.
+    errorLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Dirty state of the included layout counts as dirty for this one.
-    if (errorLayout.d()) {
+    if (errorLayout.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    // The included binding gets b(), not a().
-    errorLayout.b();
+    // The included binding is run through executeBindingsOn(), not executeBindings().
+    executeBindingsOn(errorLayout);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

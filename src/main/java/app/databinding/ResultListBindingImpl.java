@@ -35,19 +35,19 @@ public class ResultListBindingImpl extends RecyclerBinding {
     // Tags the root so a lookup on this view returns this binding.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Runs once all fields are set, leaving the flags at 1.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,10 +57,20 @@ public class ResultListBindingImpl extends RecyclerBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Clears flags only; no view changes.
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -43,20 +43,20 @@ public class SchoolDetailBindingImpl extends SchoolDetailBinding {
     this.scrollView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Called after every field is set; it sets the dirty flag to 1.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
-    // Reads the flags under the same lock e() and a() use.
+  public boolean hasPendingBindings() {
+    // Reads the flags under the same lock invalidateAll() and executeBindings() use.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,9 +66,19 @@ public class SchoolDetailBindingImpl extends SchoolDetailBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
 import lbs.group.kota.R;
 
@@ -54,7 +54,7 @@ public class SchoolInfoBinding extends SchoolProfileBaseBinding {
         this.scrollView = (NestedScrollView) bindings[0];
 
         this.scrollView.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -84,4 +84,13 @@ public class SchoolInfoBinding extends SchoolProfileBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

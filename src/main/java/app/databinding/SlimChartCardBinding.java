@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lbs.group.kota.R;
 
 /**
@@ -53,7 +53,7 @@ public class SlimChartCardBinding extends SummaryBaseBinding {
         this.mainCard = (CardView) bindings[0];
 
         this.mainCard.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -83,4 +83,13 @@ public class SlimChartCardBinding extends SummaryBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import de.hdodenhof.circleimageview.CircleImageView;
 import lbs.group.kota.R;
 
@@ -98,7 +98,7 @@ public class StudentProfileBinding extends StudentProfileBaseBinding {
         this.rootLayout = (CoordinatorLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after every field is set, so the rebind it requests never sees an unassigned view.
         invalidateAll();
     }
@@ -133,4 +133,13 @@ public class StudentProfileBinding extends StudentProfileBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lbs.group.kota.R;
 
 /**
@@ -41,7 +41,7 @@ public class TabDashBinding extends TabPagerBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        root.setTag(d.l.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so any rebind it requests sees every view field already assigned.
         invalidateAll();
     }
@@ -74,4 +74,13 @@ public class TabDashBinding extends TabPagerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -36,20 +36,20 @@ public class ZoomImageBindingImpl extends ZoomImageBinding {
     this.mboundView0.setTag(null);
     // Tags the root so a lookup on this view returns this binding.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     // Flags are written under the instance lock.
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,9 +59,19 @@ public class ZoomImageBindingImpl extends ZoomImageBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

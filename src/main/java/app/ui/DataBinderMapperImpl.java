@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns early, so views[0] is only read when at least one view exists.
     if(views == null || views.length == 0) {
       return null;
@@ -567,6 +567,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and turns the miss into 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout here declares a variable, so no BR id has a name in this mapper.
+    return null;
   }
 
   @Override

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.HeadingEditBaseBinding;
 
@@ -38,7 +37,7 @@ public class CustomEditText extends ConstraintLayout {
 
     public final void inflateBinding() {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-        binding = e_2.a(layoutInflater, R.layout.view_edit_text, this, true);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.view_edit_text, this, true);
     }
 
     public HeadingEditBaseBinding getBinding() {

@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.AdapterView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SpinnerBaseBinding;
 
@@ -37,7 +36,7 @@ public class CustomSpinnerView extends ConstraintLayout {
 
     public final void inflateBinding() {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-        binding = e_2.a(layoutInflater, R.layout.view_spinner, this, true);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.view_spinner, this, true);
     }
 
     public SpinnerBaseBinding getBinding() {
