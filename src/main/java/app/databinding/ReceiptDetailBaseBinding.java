@@ -23,6 +23,10 @@ public abstract class ReceiptDetailBaseBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
+    public final TextView paidText;
+
+    public final LinearLayout totalAmountLayout;
+
     public ReceiptDetailBaseBinding(Object bindingComponent, View root,
                                     int localFieldCount, TextView amountText,
                                     LinearLayout totalAmountLayout, RelativeLayout mainLayout,
@@ -34,5 +38,7 @@ public abstract class ReceiptDetailBaseBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.statusLayout = statusLayout;
         this.titleText = titleText;
+        this.paidText = paidText;
+        this.totalAmountLayout = totalAmountLayout;
     }
 }

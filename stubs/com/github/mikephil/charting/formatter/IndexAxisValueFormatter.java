@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil:MPAndroidChart), which is not served: only the
+ * members the app calls, under the library's own names. It keeps what it is given and draws nothing.
+ */
+package com.github.mikephil.charting.formatter;
+
+import java.util.Collection;
+
+public class IndexAxisValueFormatter {
+
+    public final String[] values;
+
+    public IndexAxisValueFormatter(Collection<String> values) {
+        this.values = values.toArray(new String[0]);
+    }
+}
