@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import app.databinding.ZoomImageBinding;
 
@@ -30,14 +30,14 @@ public class ImagePinchZoomActivity extends BaseActivity<ZoomImageBinding> {
         // res is null when the activity is started without the "url" extra; it is not checked
         // before loading.
         String res = getIntent().getStringExtra("url");
-        setupToolbar(true, false, false, "", false);
-        AppUtils.loadImage(binding.zoomImage, res, R.drawable.logo);
+        updateToolbar(true, false, false, "", false);
+        AppUtils.loadImage(binding2.zoomImage, res, R.drawable.logo);
         // A tap on imageView closes this screen through navigator.
-        binding.imageView.setOnClickListener(v -> navigator.navigateBack());
+        binding2.imageView.setOnClickListener(v -> onBackPressed());
     }
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 

@@ -8,7 +8,7 @@ import android.view.Menu;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import app.databinding.SchoolDetailBinding;
 
@@ -32,24 +32,24 @@ public class AboutSchoolActivity extends BaseActivity<SchoolDetailBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setupToolbar(false, true, true, "About School", false);
-        setupBackButton(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        updateToolbar(false, true, true, "About School", false);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         // Color.parseColor throws IllegalArgumentException if the theme color string is not a
         // valid color, which would stop onCreate.
-        binding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        binding2.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
-        initViews();
-        clearError();
+        hideProfile();
+        hideMessage();
         showLoading();
         // Scoping the view model to this activity keeps it across configuration changes.
         ViewModelProvider provider = new ViewModelProvider(this);
         AboutSchoolViewModel viewModel = provider.get(AboutSchoolViewModel.class);
-        viewModel.getSchoolAboutUs(RequestParams.getAboutSchoolParams(prefs.getCompanyCode(),
-                prefs.getClassCode())).a(this, pojo -> {
+        viewModel.getSchoolAboutUs(RequestParams.getAboutSchoolParams(student.getCompanyCode(),
+                student.getClassCode())).observe(this, pojo -> {
             hideLoading();
             // Every status except 1 shows the server message as both the error text and a toast.
             if (pojo.getStatus() != 1L) {
-                showError(pojo.getMessage());
+                showMessage(pojo.getMessage());
                 showToast(pojo.getMessage());
             }
             // Status 4 stops here, leaving only the server message on screen.
@@ -59,23 +59,23 @@ public class AboutSchoolActivity extends BaseActivity<SchoolDetailBinding> {
             // Status 0 replaces the server message with "No Record Found"; other statuses keep the
             // server text.
             if (pojo.getStatus() == 0L) {
-                showError("No Record Found");
+                showMessage("No Record Found");
             } else if (pojo.getStatus() == 1L) {
-                showContent();
+                showPanel();
 
                 AboutUsPojo data = pojo.getData();
                 // Logo and name come from AppUtils rather than the response; only description and
                 // website come from data.
-                AppUtils.loadImage(binding.schoolLogo, AppUtils.getSchoolLogo(this));
-                binding.schoolName.setText(AppUtils.getSchoolName(this));
-                binding.description.setText(data.getAboutUs());
-                binding.website.setText(data.getWebsite());
+                AppUtils.loadImage(binding2.schoolLogo, AppUtils.getSchoolLogo(this));
+                binding2.schoolName.setText(AppUtils.getSchoolName(this));
+                binding2.description.setText(data.getAboutUs());
+                binding2.website.setText(data.getWebsite());
             }
         });
     }
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 

@@ -8,7 +8,7 @@ import android.view.Menu;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import app.databinding.SchoolProfileBaseBinding;
 
@@ -34,22 +34,22 @@ public class ContactSchoolActivity extends BaseActivity<SchoolProfileBaseBinding
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setupToolbar(false, true, true, "Contact School", false);
-        setupBackButton(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        updateToolbar(false, true, true, "Contact School", false);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         // Color.parseColor throws IllegalArgumentException on a malformed theme color string.
-        binding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        binding2.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
-        initViews();
-        clearError();
+        hideProfile();
+        hideMessage();
         showLoading();
         ViewModelProvider provider = new ViewModelProvider(this);
         AboutSchoolViewModel viewModel = provider.get(AboutSchoolViewModel.class);
-        viewModel.getSchoolAboutUs(RequestParams.getAboutSchoolParams(prefs.getCompanyCode(),
-                prefs.getClassCode())).a(this, pojo -> {
+        viewModel.getSchoolAboutUs(RequestParams.getAboutSchoolParams(student.getCompanyCode(),
+                student.getClassCode())).observe(this, pojo -> {
             hideLoading();
             // Any status other than 1 puts the server message in the error view and a toast.
             if (pojo.getStatus() != 1L) {
-                showError(pojo.getMessage());
+                showMessage(pojo.getMessage());
                 showToast(pojo.getMessage());
             }
             // Status 4 ends handling after that message.
@@ -59,25 +59,25 @@ public class ContactSchoolActivity extends BaseActivity<SchoolProfileBaseBinding
             // Status 0 overrides the message with "No Record Found"; unknown statuses keep the
             // server text.
             if (pojo.getStatus() == 0L) {
-                showError("No Record Found");
+                showMessage("No Record Found");
             } else if (pojo.getStatus() == 1L) {
-                showContent();
+                showPanel();
 
                 AboutUsPojo data = pojo.getData();
                 // Name and logo come from AppUtils; only mobile, phone, email and website are read
                 // from data.
-                AppUtils.loadImage(binding.schoolLogo, AppUtils.getSchoolLogo(this));
-                binding.schoolNameText.setText(AppUtils.getSchoolName(this));
-                binding.mobileText.setText(data.getMobile());
-                binding.phoneText.setText(data.getPhone());
-                binding.emailText.setText(data.getEmail());
-                binding.websiteText.setText(data.getWebsite());
+                AppUtils.loadImage(binding2.schoolLogo, AppUtils.getSchoolLogo(this));
+                binding2.schoolNameText.setText(AppUtils.getSchoolName(this));
+                binding2.mobileText.setText(data.getMobile());
+                binding2.phoneText.setText(data.getPhone());
+                binding2.emailText.setText(data.getEmail());
+                binding2.websiteText.setText(data.getWebsite());
             }
         });
     }
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 

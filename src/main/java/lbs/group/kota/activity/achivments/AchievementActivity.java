@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -31,39 +31,39 @@ public class AchievementActivity extends BaseActivity<PageTitleRecyclerBinding> 
         super.onCreate(savedInstanceState);
 
         // The bottom navigation selection is set before setupBottomNavigation runs.
-        bottomBinding.bottomNav.setSelectedItemId(R.id.action_none);
-        setupBottomNavigation();
+        binding.bottomNavigation.setSelectedItemId(R.id.action_none);
+        initNavigation();
 
-        setupToolbar(false, true, true, "", true);
-        setupBackButton(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        updateToolbar(false, true, true, "", true);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
 
-        binding.pageTitle.setText("Achievements");
-        binding.recycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        binding2.pageTitle.setText("Achievements");
+        binding2.recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // An empty adapter is attached first so the list has an adapter while the request is
         // pending.
-        binding.recycler.setAdapter(new StudentActivityAdapter(new ArrayList<>(), this));
-        clearError();
+        binding2.recycler.setAdapter(new StudentActivityAdapter(new ArrayList<>(), this));
+        hideMessage();
         showLoading();
         ViewModelProvider provider = new ViewModelProvider(this);
         AchievementsViewModel viewModel = provider.get(AchievementsViewModel.class);
         // The request is keyed by company, financial-year and student codes from prefs.
         viewModel.getAchievements(RequestParams.getAchievements(
-                prefs.getCompanyCode(),
-                prefs.getFYCode(),
-                prefs.getStudentCode())).a(this, pojo -> {
+                student.getCompanyCode(),
+                student.getFYCode(),
+                student.getStudentCode())).observe(this, pojo -> {
             hideLoading();
             // Any status except 1 shows the server message as a toast and error text.
             if (pojo.getStatus() != 1) {
                 showToast(pojo.getMessage());
-                showError(pojo.getMessage());
+                showMessage(pojo.getMessage());
             }
             // Status 4 stops after the message; status 0 swaps in "No Record Found".
             if (pojo.getStatus() == 4) return;
-            if (pojo.getStatus() == 0) showError("No Record Found");
+            if (pojo.getStatus() == 0) showMessage("No Record Found");
             else if (pojo.getStatus() == 1) {
-                showContent();
+                showPanel();
                 // A new adapter replaces the empty one instead of filling it in place.
-                binding.recycler.setAdapter(new StudentActivityAdapter(pojo.getData(), this));
+                binding2.recycler.setAdapter(new StudentActivityAdapter(pojo.getData(), this));
             }
         });
     }
@@ -74,7 +74,7 @@ public class AchievementActivity extends BaseActivity<PageTitleRecyclerBinding> 
     }
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 }

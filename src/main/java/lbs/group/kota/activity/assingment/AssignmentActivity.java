@@ -4,21 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.github.badoualy.datepicker.DatePickerTimeline;
-import com.github.badoualy.datepicker.MonthView;
-import com.github.badoualy.datepicker.TimelineView;
 
-import common.utils.AppUtils;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.list.adapter.AssignmentAdapter;
 import app.databinding.AssignmentListBaseBinding;
@@ -42,48 +38,48 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
      * and sends a new request.
      */
     public static void loadAssignments(AssignmentActivity activity, String date) {
-        AssignmentAdapter recyclerViewAdapter = ((AssignmentAdapter) activity.binding.assignmentRecycler.getAdapter());
+        AssignmentAdapter recyclerViewAdapter = ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter());
         // Before the adapter is attached there is nothing to clear.
         if (recyclerViewAdapter != null) {
-            ((AssignmentAdapter) activity.binding.assignmentRecycler.getAdapter()).assignments.clear();
-            ((AssignmentAdapter) activity.binding.assignmentRecycler.getAdapter()).a_4.a();
+            ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).assignments.clear();
+            ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).notifyDataSetChanged();
         }
         // The previous date's error is cleared before each request.
-        activity.clearError();
+        activity.hideMessage();
         activity.showLoading();
         new ViewModelProvider(activity)
                 .get(AssignmentViewModel.class)
                 .getAssignment(
                         RequestParams.getAssignmentParams(
-                                activity.prefs.getCompanyCode(),
-                                activity.prefs.getFYCode(),
-                                activity.prefs.getClassCode(),
-                                activity.prefs.getClassSection(),
+                                activity.student.getCompanyCode(),
+                                activity.student.getFYCode(),
+                                activity.student.getClassCode(),
+                                activity.student.getClassSection(),
                                 date))
-                .a(activity, pojo -> {
+                .observe(activity, pojo -> {
                     activity.hideLoading();
                     // showContent runs before the status checks, so an error set below is still
                     // shown afterwards.
-                    activity.showContent();
+                    activity.showPanel();
                     if (pojo.getStatus() != 1) {
-                        activity.showError(pojo.getMessage());
+                        activity.showMessage(pojo.getMessage());
                         activity.showToast(pojo.getMessage());
                     }
                     // Status 4 stops after the message; status 0 replaces it with "No Record
                     // Found".
                     if (pojo.getStatus() == 4) return;
                     if (pojo.getStatus() == 0) {
-                        activity.showError("No Record Found");
+                        activity.showMessage("No Record Found");
                     } else if (pojo.getStatus() == 1) {
-                        ((AssignmentAdapter) activity.binding.assignmentRecycler.getAdapter()).assignments.clear();
-                        ((AssignmentAdapter) activity.binding.assignmentRecycler.getAdapter()).a_4.a();
+                        ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).assignments.clear();
+                        ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).notifyDataSetChanged();
                         // Clearing again on success leaves only this response's entries, even if
                         // the list changed while the request was pending.
-                        AssignmentAdapter adapter = (AssignmentAdapter) activity.binding.assignmentRecycler.getAdapter();
+                        AssignmentAdapter adapter = (AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter();
                         // Append each entry and report its insertion to the list
                         for (AssignmentDataList item : (List<AssignmentDataList>) pojo.getData()) {
                             adapter.assignments.add(item);
-                            adapter.c(adapter.assignments.size() - 1);
+                            adapter.notifyItemInserted(adapter.assignments.size() - 1);
                         }
                     }
                 });
@@ -92,90 +88,52 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bottomBinding.bottomNav.setSelectedItemId(R.id.action_notes);
-        setupBottomNavigation();
+        binding.bottomNavigation.setSelectedItemId(R.id.action_notes);
+        initNavigation();
 
-        binding.pageTitle.setText("Daily Diary");
-        setupToolbar(true, true, true, "", true);
-        setupBackButton(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
-        binding.calendarLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        binding2.pageTitle.setText("Daily Diary");
+        updateToolbar(true, true, true, "", true);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        binding2.calendarLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
-        binding.assignmentRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
-        binding.assignmentRecycler.setAdapter(new AssignmentAdapter(new ArrayList<>(), this));
+        binding2.assignmentRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding2.assignmentRecycler.setAdapter(new AssignmentAdapter(new ArrayList<>(), this));
 
         Calendar firstVisible = Calendar.getInstance();
         Calendar lastVisible = Calendar.getInstance();
 
         // The timeline starts one month back
         firstVisible.add(Calendar.MONTH, -1);
-        DatePickerTimeline firstPicker = binding.datePicker;
+        DatePickerTimeline firstPicker = binding2.datePicker;
         int firstYear = firstVisible.get(Calendar.YEAR);
         int firstMonth = firstVisible.get(Calendar.MONTH);
         int firstDay = firstVisible.get(Calendar.DAY_OF_MONTH);
-        // monthView and timelineView both start at firstVisible, one month before today.
-        firstPicker.b_4.f(firstYear, firstMonth);
-        firstPicker.c.a(firstYear, firstMonth, firstDay);
+        // The month and day strips both start at firstVisible, one month before today.
+        firstPicker.setFirstVisibleDate(firstYear, firstMonth, firstDay);
 
         // The timeline ends today: size the month and day strips up to it
-        DatePickerTimeline lastPicker = binding.datePicker;
+        DatePickerTimeline lastPicker = binding2.datePicker;
         int lastYear = lastVisible.get(Calendar.YEAR);
         int lastMonth = lastVisible.get(Calendar.MONTH);
         int lastDay = lastVisible.get(Calendar.DAY_OF_MONTH);
-        MonthView monthView = lastPicker.b_4;
-        int startYear = monthView.P0;
-        // Throws when today's year and month come before monthView.P0 and Q0, compared as year
-        // then month.
-        if (lastYear < startYear || lastYear == startYear && lastMonth < monthView.Q0) {
-            throw new IllegalArgumentException("Last visible date cannot be before first visible date");
-        }
-        Calendar monthStart = Calendar.getInstance();
-        // Day is fixed to 1 so only year and month affect the count.
-        monthStart.set(monthView.P0, monthView.Q0, 1);
-        Calendar monthEnd = Calendar.getInstance();
-        monthEnd.set(lastYear, lastMonth, 1);
-        int yearMonths = (monthEnd.get(Calendar.YEAR) - monthStart.get(Calendar.YEAR)) * 12;
-        // Example: start in month 11 of year Y, end in month 0 of Y+1 gives 12 + 0 - 11 + 1 = 2
-        // months; the +1 counts both ends.
-        monthView.setMonthCount(monthEnd.get(Calendar.MONTH) + yearMonths - monthStart.get(Calendar.MONTH) + 1);
-        TimelineView timelineView = lastPicker.c;
-        Calendar dayStart = Calendar.getInstance();
-        // O0, P0 and Q0 are passed to set as year, month and day.
-        dayStart.set(timelineView.O0, timelineView.P0, timelineView.Q0);
-        Calendar dayEnd = Calendar.getInstance();
-        dayEnd.set(lastYear, lastMonth, lastDay);
-        // The millisecond gap is truncated to whole days and +1 includes the end day, so 31 days
-        // apart gives 32 entries.
-        timelineView.setDayCount((int) TimeUnit.DAYS.convert(dayEnd.getTimeInMillis() - dayStart.getTimeInMillis(),
-                TimeUnit.MILLISECONDS) + 1);
+        lastPicker.setLastVisibleDate(lastYear, lastMonth, lastDay);
 
-        binding.datePicker.setOnDateSelectedListener(new AssignmentDateListener(this));
+        binding2.datePicker.setOnDateSelectedListener(new AssignmentDateListener(this));
         // The initial selection is today, the last day of the timeline.
-        DatePickerTimeline selectPicker = binding.datePicker;
+        DatePickerTimeline selectPicker = binding2.datePicker;
         int selectedYear = lastVisible.get(Calendar.YEAR);
         int selectedMonth = lastVisible.get(Calendar.MONTH);
         int selectedDay = lastVisible.get(Calendar.DAY_OF_MONTH);
-        selectPicker.c.b(selectedYear, selectedMonth, selectedDay);
+        selectPicker.setSelectedDate(selectedYear, selectedMonth, selectedDay);
     }
 
     @Override
-    public void showError(String statusMsg) {
-        binding.contentFrame.setVisibility(View.VISIBLE);
-        binding.errorLayout.errorText.setText(statusMsg);
-    }
-
-    @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 
     @Override
     public int getLayoutId() {
         return R.layout.activity_assignment;
-    }
-
-    @Override
-    public void clearError() {
-        binding.contentFrame.setVisibility(View.GONE);
-        binding.errorLayout.errorText.setText("");
     }
 }

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.k.a.c_2;
+import com.roomorama.caldroid.CaldroidFragment;
 
-import d.n.d.b0;
-import d.n.d.r;
 import d.w.v;
 
 import java.util.Calendar;
@@ -25,6 +25,7 @@ import ui.attendance.AttendanceSummaryListener;
 
 import lbs.group.kota.AppController;
 import lbs.group.kota.R;
+import lbs.group.kota.activity.calender.SafeCaldroidFragment;
 import lbs.group.kota.api.RequestParams;
 import lbs.group.kota.api.pojos.BasePojo;
 import lbs.group.kota.api.pojos.attendance.AttendanceDataList;
@@ -45,18 +46,18 @@ public class MyAttendanceActivity extends BaseActivity<AttendanceItemBaseBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r.n.setSelectedItemId(R.id.action_none);
-        setupBottomNav();
-        binding.pageTitle.setText("My Attendance");
-        setupToolbar(false, true, true, "", true);
-        setupBackIcon(v.b(this), R.drawable.ic_back_white, R.color.white);
+        binding.bottomNavigation.setSelectedItemId(R.id.action_none);
+        initNavigation();
+        binding2.pageTitle.setText("My Attendance");
+        updateToolbar(false, true, true, "", true);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
         showLoading();
-        initData();
+        student = v.e(this);
         AttendanceViewModel viewModel = new ViewModelProvider(this).get(AttendanceViewModel.class);
         // The request is keyed by the session's company, FY, class and student codes. The observer
         // runs on every emission, and each run builds a new calendar fragment.
-        viewModel.getAttendance(RequestParams.getAttendanceParams(session.getCompanyCode(), session.getFYCode(),
-                session.getClassCode(), session.getStudentCode())).observe(this, new Observer<BasePojo<AttendancePojo>>() {
+        viewModel.getAttendance(RequestParams.getAttendanceParams(student.getCompanyCode(), student.getFYCode(),
+                student.getClassCode(), student.getStudentCode())).observe(this, new Observer<BasePojo<AttendancePojo>>() {
             @Override
             public void onChanged(BasePojo<AttendancePojo> pojo) {
                 // Loading is cleared first, so it ends for every outcome, errors included.
@@ -64,15 +65,16 @@ public class MyAttendanceActivity extends BaseActivity<AttendanceItemBaseBinding
                 // Any status but 1 shows the message twice, as error state and toast. Status 0
                 // then adds a "No Record Found" toast, and other non-1 codes stop after the error.
                 if (pojo.getStatus() != 1L) {
-                    showError(pojo.getMessage());
+                    showMessage(pojo.getMessage());
                     showToast(pojo.getMessage());
                 }
                 if (pojo.getStatus() == 0L) {
                     showToast("No Record Found");
                 } else if (pojo.getStatus() == 1L) {
-                    hideEmptyState();
+                    hideMessage();
+                    showPanel();
                     final AttendancePojo data = pojo.getData();
-                    c_2 calendarFragment = new c_2();
+                    CaldroidFragment calendarFragment = new SafeCaldroidFragment();
                     Bundle args = new Bundle();
                     Calendar cal = Calendar.getInstance();
                     // Calendar.MONTH is zero-based, so the +1 turns March (2) into 3.
@@ -83,7 +85,7 @@ public class MyAttendanceActivity extends BaseActivity<AttendanceItemBaseBinding
                     args.putBoolean("sixWeeksInCalendar", false);
 
 
-                    calendarFragment.e(args);
+                    calendarFragment.setArguments(args);
                     List<AttendanceDataList> attendanceDataList = data.getAttendanceDataList();
                     HashMap<Date, Drawable> map = new HashMap<>();
                     HashMap<Date, Integer> colorMap = new HashMap<>();
@@ -116,20 +118,20 @@ public class MyAttendanceActivity extends BaseActivity<AttendanceItemBaseBinding
                     }
 
 
-                    calendarFragment.a(map);
-                    calendarFragment.b(colorMap);
-                    calendarFragment.y0.clear();
-                    calendarFragment.G();
+                    calendarFragment.setBackgroundDrawableForDates(map);
+                    calendarFragment.setTextColorForDates(colorMap);
+                    calendarFragment.clearDisableDates();
+                    calendarFragment.refreshView();
 
 
-                    r fragmentManager = g();
-                    b0 transaction = new d.n.d.a(fragmentManager);
-                    transaction.a(R.id.calender_container, calendarFragment, null, 2);
-                    transaction.a();
+                    FragmentManager fragmentManager = getSupportFragmentManager();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.calender_container, calendarFragment);
+                    transaction.commit();
 
 
                     // The listener gets the whole response, not only the marked days.
-                    calendarFragment.Q0 = new AttendanceSummaryListener(MyAttendanceActivity.this, data);
+                    calendarFragment.setCaldroidListener(new AttendanceSummaryListener(MyAttendanceActivity.this, data));
                 }
 
             }

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.k.a.c_2;
+import com.roomorama.caldroid.CaldroidFragment;
 
-import d.n.d.b0;
-import d.n.d.r;
 import d.w.v;
 
 import java.util.ArrayList;
@@ -49,29 +49,29 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        r.n.setSelectedItemId(R.id.action_none);
-        setupBottomNav();
-        binding.pageTitle.setText("Event Calender");
-        setupToolbar(false, true, true, "", true);
-        setupBackIcon(v.b(this), R.drawable.ic_back_white, R.color.white);
+        binding.bottomNavigation.setSelectedItemId(R.id.action_none);
+        initNavigation();
+        binding2.pageTitle.setText("Event Calender");
+        updateToolbar(false, true, true, "", true);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
 
-        binding.eventRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        binding2.eventRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The list starts with an empty adapter so the recycler has one before any response
         // arrives.
-        binding.eventRecycler.setAdapter(new EventAdapter(new ArrayList<>(), this));
+        binding2.eventRecycler.setAdapter(new EventAdapter(new ArrayList<>(), this));
 
         showLoading();
-        initData();
+        student = v.e(this);
 
         EventCalenderViewModel viewModel = new ViewModelProvider(this).get(EventCalenderViewModel.class);
-        viewModel.getEventCalender(RequestParams.getEventCalenderParams(session.getCompanyCode(), session.getFYCode(),
-                session.getClassCode())).observe(this, pojo -> {
+        viewModel.getEventCalender(RequestParams.getEventCalenderParams(student.getCompanyCode(), student.getFYCode(),
+                student.getClassCode())).observe(this, pojo -> {
             // Loading is cleared first, so it ends for every outcome, including status 4.
             hideLoading();
             // Any status but 1 shows the message as both error state and toast before the checks
             // below.
             if (pojo.getStatus() != 1L) {
-                showError(pojo.getMessage());
+                showMessage(pojo.getMessage());
                 showToast(pojo.getMessage());
             }
             // Status 4 stops right after the error message and skips even the "No Record Found"
@@ -87,7 +87,7 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
             if (pojo.getStatus() == 1L) {
                 final List<EventSchedulerDataList> data = pojo.getData();
 
-                c_2 calendarFragment = new c_2();
+                CaldroidFragment calendarFragment = new SafeCaldroidFragment();
                 Bundle args = new Bundle();
                 Calendar cal = Calendar.getInstance();
                 // Calendar.MONTH is zero-based, so the +1 turns March (2) into 3.
@@ -97,7 +97,7 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                 args.putBoolean("squareTextViewCell", false);
                 args.putBoolean("sixWeeksInCalendar", false);
 
-                calendarFragment.e(args);
+                calendarFragment.setArguments(args);
 
 
                 HashMap<Date, Drawable> map = new HashMap<>();
@@ -244,22 +244,23 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                 }
 
                 // Both maps cover every day of every event, keyed by the same Date values.
-                calendarFragment.a(map);
-                calendarFragment.b(colorMap);
-                calendarFragment.y0.clear();
-                calendarFragment.G();
+                calendarFragment.setBackgroundDrawableForDates(map);
+                calendarFragment.setTextColorForDates(colorMap);
+                calendarFragment.clearDisableDates();
+                calendarFragment.refreshView();
 
 
-                r fragmentManager = g();
-                b0 transaction = new d.n.d.a(fragmentManager);
-                transaction.a(R.id.calender_container, calendarFragment, null, 2);
-                transaction.a();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.calender_container, calendarFragment);
+                transaction.commit();
 
                 // The listener gets the full event list, including events of unlisted types.
-                calendarFragment.Q0 = new EventCalendarListener(EventCalenderActivity.this, data);
-                // The empty state is hidden only on the status 1 path, after the calendar is set
-                // up.
-                hideEmptyState();
+                calendarFragment.setCaldroidListener(new EventCalendarListener(EventCalenderActivity.this, data));
+                // The empty state is hidden and the panel shown only on the status 1 path, after
+                // the calendar is set up.
+                hideMessage();
+                showPanel();
             }
         });
 

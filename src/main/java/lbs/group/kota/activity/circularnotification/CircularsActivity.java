@@ -46,13 +46,13 @@ public class CircularsActivity extends BaseActivity<TabPagerBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding.n.setSelectedItemId(R.id.action_none);//unselect the navigation items
+        binding.bottomNavigation.setSelectedItemId(R.id.action_none);//unselect the navigation items
         initNavigation();//init custom navigation
         updateToolbar(true, true, true, "", true);
         // v.b(this) is also handed to Color.parseColor below, so it must be a color string that
         // parseColor accepts, or onCreate throws.
         setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.n.setBackgroundColor(Color.parseColor(v.b(this)));
+        binding2.tabLayout.setBackgroundColor(Color.parseColor(v.b(this)));
 
         //inserted values in map for tab
         Map<String, Fragment> fragmentList = new LinkedHashMap<>();
@@ -77,9 +77,9 @@ public class CircularsActivity extends BaseActivity<TabPagerBaseBinding> {
         }
         // The limit equals the tab count (2 here), so both pages are kept instead of being rebuilt
         // on every switch.
-        binding2.o.setOffscreenPageLimit(fragmentList.size());
-        binding2.o.setAdapter(adapter);
-        binding2.n.setupWithViewPager(binding2.o);
+        binding2.pager.setOffscreenPageLimit(fragmentList.size());
+        binding2.pager.setAdapter(adapter);
+        binding2.tabLayout.setupWithViewPager(binding2.pager);
     }
 
 }

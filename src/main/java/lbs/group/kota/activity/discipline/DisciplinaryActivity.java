@@ -45,15 +45,15 @@ public class DisciplinaryActivity extends BaseActivity<RecyclerTextBaseBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding.n.setSelectedItemId(R.id.action_none);//unselect the navigation items
+        binding.bottomNavigation.setSelectedItemId(R.id.action_none);//unselect the navigation items
         initNavigation();//init custom navigation
         updateToolbar(false, true, true, "", true);
         setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.o.setText("Discipline");
-        binding2.n.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding2.titleText.setText("Discipline");
+        binding2.recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // An empty adapter is set before the request so the list has one while loading. It is
         // replaced when a status 1 response arrives.
-        binding2.n.setAdapter(new DisciplinaryAdapter(new ArrayList<>(), this));
+        binding2.recycler.setAdapter(new DisciplinaryAdapter(new ArrayList<>(), this));
         hideMessage();
         showBanner();
         // Observed with this activity as lifecycle owner, so results are delivered only while it
@@ -65,7 +65,7 @@ public class DisciplinaryActivity extends BaseActivity<RecyclerTextBaseBinding> 
                     // Any status other than 1 first shows the server message as toast and error.
                     if (pojo.getStatus() != 1L) {
                         showToast(pojo.getMessage());
-                        showError(pojo.getMessage());
+                        showMessage(pojo.getMessage());
                     }
                     // Status 4 stops after that message and leaves the empty adapter in place.
                     if (pojo.getStatus() == 4L) {
@@ -74,12 +74,12 @@ public class DisciplinaryActivity extends BaseActivity<RecyclerTextBaseBinding> 
                     // Status 0 overwrites the server message with a fixed text. Other non-1 codes
                     // keep the server message and show no data.
                     if (pojo.getStatus() == 0L) {
-                        showError("No Record Found");
+                        showMessage("No Record Found");
                     } else if (pojo.getStatus() == 1L) {
                         showPanel();
                         // A fresh adapter is built for each response rather than updating the
                         // placeholder.
-                        binding2.n.setAdapter(new DisciplinaryAdapter(pojo.getData(), this));
+                        binding2.recycler.setAdapter(new DisciplinaryAdapter(pojo.getData(), this));
                     }
                 });
     }

@@ -45,15 +45,15 @@ public class ExamResultActivity extends BaseActivity<MarkListBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding.n.setSelectedItemId(R.id.action_none);//unselect the navigation items
+        binding.bottomNavigation.setSelectedItemId(R.id.action_none);//unselect the navigation items
         initNavigation();//init custom navigation
-        binding2.o.setText("Assessments");
+        binding2.pageTitle.setText("Assessments");
         updateToolbar(false, true, true, "", true);
         setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.n.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding2.markRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Placeholder adapter with no rows, so the list is valid before the response; swapped out
         // on status 1.
-        binding2.n.setAdapter(new ExamMarksAdapter(new ArrayList<>(), this));
+        binding2.markRecycler.setAdapter(new ExamMarksAdapter(new ArrayList<>(), this));
         hideMessage();
         showBanner();
         // Unlike the discipline request, these params also carry the class code. The observer is
@@ -66,7 +66,7 @@ public class ExamResultActivity extends BaseActivity<MarkListBaseBinding> {
                     // text.
                     if (pojo.getStatus() != 1L) {
                         showToast(pojo.getMessage());
-                        showError(pojo.getMessage());
+                        showMessage(pojo.getMessage());
                     }
                     // Status 4 returns right after the message, so the banner is hidden but no
                     // panel or data is shown.
@@ -76,10 +76,10 @@ public class ExamResultActivity extends BaseActivity<MarkListBaseBinding> {
                     // Status 0 replaces the server message with a fixed one. Any other unknown
                     // code keeps the server message.
                     if (pojo.getStatus() == 0L) {
-                        showError("No Record Found");
+                        showMessage("No Record Found");
                     } else if (pojo.getStatus() == 1L) {
                         showPanel();
-                        binding2.n.setAdapter(new ExamMarksAdapter(pojo.getData(), this));
+                        binding2.markRecycler.setAdapter(new ExamMarksAdapter(pojo.getData(), this));
                     }
                 });
     }

@@ -8,11 +8,13 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 
-import b.f.c.a.d.i_2;
-import b.f.c.a.e.h_2;
-import b.f.c.a.e.j_2;
-import b.f.c.a.f.d_2;
-import b.f.c.a.h.b.e_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import d.w.v;
 
@@ -60,88 +62,78 @@ public class GraphExamActivity extends BaseActivity<ChartBinding> {
         examSummaryList = getIntent().getParcelableExtra("exam_data");
         updateToolbar(true, true, true, "", false);
         setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.n.setTouchEnabled(true);
-        binding2.n.setPinchZoom(true);
+        binding2.chart.setTouchEnabled(true);
+        binding2.chart.setPinchZoom(true);
         // subject names for the x axis and obtained marks as entries
         ArrayList<String> xVals;
-        ArrayList<h_2> yVals;
+        ArrayList<Entry> yVals;
         xVals = new ArrayList<>();
         yVals = new ArrayList<>();
         // Entry i uses index i as its x value, and xVals holds the subject at the same position.
         // Example: subjects Math and English give x = 0 and 1, labelled in that order.
         for (int i = 0; i < examSummaryList.getExamSummaryList().size(); i++) {
             xVals.add(examSummaryList.getExamSummaryList().get(i).getSubjectName());
-            yVals.add(new h_2(i, examSummaryList.getExamSummaryList().get(i).getObtMarks()));
+            yVals.add(new Entry(i, examSummaryList.getExamSummaryList().get(i).getObtMarks()));
         }
 
-        b.f.c.a.d.h_2 xAxis = binding2.n.getXAxis();
-        xAxis.g = new d_2(xVals);
-        xAxis.P = b.f.c.a.d.h_2.a.BOTTOM;
-        xAxis.f = getResources().getColor(R.color.sky_blue);
-        xAxis.N = 90.0f;
+        XAxis xAxis = binding2.chart.getXAxis();
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xVals));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(getResources().getColor(R.color.sky_blue));
+        xAxis.setLabelRotationAngle(90.0f);
 
-        i_2 leftAxis = binding2.n.getAxisLeft();
-        leftAxis.z.clear();
-        leftAxis.y = new DashPathEffect(new float[]{10.0f, 10.0f}, 0f);
-        leftAxis.M = false;
-        leftAxis.A = false;
-        i_2 rightAxis = binding2.n.getAxisRight();
-        rightAxis.a_4 = (false);
+        YAxis leftAxis = binding2.chart.getAxisLeft();
+        leftAxis.removeAllLimitLines();
+        leftAxis.enableGridDashedLine(10.0f, 10.0f, 0f);
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setDrawLimitLinesBehindData(false);
+        YAxis rightAxis = binding2.chart.getAxisRight();
+        rightAxis.setEnabled(false);
 
 
         // If the chart already holds a data set, only its values are swapped and the chart is
         // refreshed. Otherwise a new data set is built with its styling.
-        if (binding2.n.getData() != null &&
-                binding2.n.getData().b() > 0) {
-            j_2 set = (j_2) binding2.n.getData().a(0);
-            set.r = yVals;
-            set.b();
-            binding2.n.getData().a();
-            binding2.n.f();
+        if (binding2.chart.getData() != null &&
+                binding2.chart.getData().getDataSetCount() > 0) {
+            LineDataSet set = (LineDataSet) binding2.chart.getData().getDataSetByIndex(0);
+            set.setValues(yVals);
+            set.notifyDataSetChanged();
+            binding2.chart.getData().notifyDataChanged();
+            binding2.chart.notifyDataSetChanged();
         } else {
 
-            j_2 set = new j_2(yVals, examSummaryList.getExamName());
-            set.n = false;
+            LineDataSet set = new LineDataSet(yVals, examSummaryList.getExamName());
+            set.setDrawIcons(false);
             int color = getResources().getColor(R.color.sky_blue);
-            // The color lists are created if absent and cleared first, so each holds exactly one
-            // color.
-            if (set.a_4 == null) {
-                set.a_4 = new ArrayList<>();
-            }
-            set.a_4.clear();
-            set.a_4.add(color);
+            // Each color list is replaced by a list holding exactly this one color.
+            set.setColor(color);
             int circleColor = getResources().getColor(R.color.sky_blue);
-            if (set.H == null) {
-                set.H = new ArrayList<>();
-            }
-            set.H.clear();
-            set.H.add(circleColor);
-            set.E = b.f.c.a.l.h_2.a(2f);
-            set.J = b.f.c.a.l.h_2.a(3f);
-            set.P = false;
-            set.p = b.f.c.a.l.h_2.a(9f);
-            set.F = true;
-            set.k = 1f;
-            set.l = new DashPathEffect(new float[]{10.0f, 5.0f}, 0f);
-            set.j = 15.f;
+            set.setCircleColor(circleColor);
+            set.setLineWidth(2f);
+            set.setCircleRadius(3f);
+            set.setDrawCircleHole(false);
+            set.setValueTextSize(9f);
+            set.setDrawFilled(true);
+            set.setFormLineWidth(1f);
+            set.setFormLineDashEffect(new DashPathEffect(new float[]{10.0f, 5.0f}, 0f));
+            set.setFormSize(15.f);
             // From API 18 (JELLY_BEAN_MR2) the drawable is used. Below that a plain color is set
             // and the drawable is explicitly cleared.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                set.C = ContextCompat.getDrawable(this, R.drawable.bg_line_spinner);
+                set.setFillDrawable(ContextCompat.getDrawable(this, R.drawable.bg_line_spinner));
             } else {
-                set.B = getResources().getColor(R.color.sky_blue);
-                set.C = null;
+                set.setFillColor(getResources().getColor(R.color.sky_blue));
             }
 
             // Only one data set is added, labelled with the exam name.
-            ArrayList<e_2> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set); // add the datasets
 
             // create a data object with the datasets
-            b.f.c.a.e.i_2 data = new b.f.c.a.e.i_2(dataSets);
+            LineData data = new LineData(dataSets);
 
             // set data
-            binding2.n.setData(data);
+            binding2.chart.setData(data);
         }
     }
 

@@ -45,13 +45,13 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This screen passes action_fees rather than the action_none used by the other screens.
-        binding.n.setSelectedItemId(R.id.action_fees);
+        binding.bottomNavigation.setSelectedItemId(R.id.action_fees);
         initNavigation();
-        binding2.o.setText("Fee Detail");
+        binding2.pageTitle.setText("Fee Detail");
         updateToolbar(false, true, true, "", true);
         setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.n.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        binding2.n.setAdapter(new FeeReceiptAdapter(new ArrayList<>(), this));
+        binding2.feeRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding2.feeRecycler.setAdapter(new FeeReceiptAdapter(new ArrayList<>(), this));
         hideMessage();
         showBanner();
         new ViewModelProvider(this).get(FeeViewModel.class).
@@ -60,7 +60,7 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
                     hideBanner();
                     if (pojo.getStatus() != 1L) {
                         showToast(pojo.getMessage());
-                        showError(pojo.getMessage());
+                        showMessage(pojo.getMessage());
                     }
                     // After status 4 the server message stays visible, the totals are left
                     // unchanged and the placeholder adapter remains.
@@ -68,7 +68,7 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
                         return;
                     }
                     if (pojo.getStatus() == 0L) {
-                        showError("No Record Found");
+                        showMessage("No Record Found");
                     } else if (pojo.getStatus() == 1L) {
                         // Totals are summed over every fee row. The total subtracts each row's
                         // less amount from its fee amount.
@@ -85,10 +85,10 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
 
                         // %s on a float prints via Float.toString, so 7500 shows as "₹ 7500.0"
                         // with one decimal.
-                        binding2.p.setText(String.format("\u20B9 %s", totalAmount));
-                        binding2.r.setText(String.format("\u20B9 %s", paid));
-                        binding2.q.setText(String.format("\u20B9 %s", (float) dueAmount));
-                        binding2.n.setAdapter(new FeeReceiptAdapter(pojo.getData().getFeeDataList(), this));
+                        binding2.totalAmount.setText(String.format("\u20B9 %s", totalAmount));
+                        binding2.totalPaid.setText(String.format("\u20B9 %s", paid));
+                        binding2.totalDue.setText(String.format("\u20B9 %s", (float) dueAmount));
+                        binding2.feeRecycler.setAdapter(new FeeReceiptAdapter(pojo.getData().getFeeDataList(), this));
                         // The panel is shown only after the totals and adapter are set, so it
                         // never shows stale zero values.
                         showPanel();

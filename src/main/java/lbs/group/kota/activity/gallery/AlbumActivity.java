@@ -102,8 +102,8 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
                             // This keeps adapter positions in step with the list, and anything
                             // already in it stays.
                             for (AppGalleryMasterData item : response.getData()) {
-                                adapter.items.add(item);
-                                adapter.notifyItemInserted(adapter.items.size() - 1);
+                                adapter.albums.add(item);
+                                adapter.notifyItemInserted(adapter.albums.size() - 1);
                             }
                         }
                         showPanel();
@@ -125,8 +125,8 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
                         if (binding2.videoRecycler.getAdapter()!=null){
                             VideoAdapter adapter = (VideoAdapter) binding2.videoRecycler.getAdapter();
                             for (AppVideoDetailsList item : response.getData()) {
-                                adapter.items.add(item);
-                                adapter.notifyItemInserted(adapter.items.size() - 1);
+                                adapter.videos.add(item);
+                                adapter.notifyItemInserted(adapter.videos.size() - 1);
                             }
                         }
                     }

@@ -59,7 +59,7 @@ public class PhotoExpandedActivity extends BaseActivity<ImagePagerBaseBinding> {
         binding2.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                backHandler.onBackPressed();
+                onBackPressed();
             }
         });
     }

@@ -109,8 +109,8 @@ public class PhotosListActivity extends BaseActivity<TitleRecyclerBaseBinding> {
                             // Photos are appended to whatever the adapter already holds, one
                             // notifyItemInserted per item.
                             for (PhotosData item : response.getData()) {
-                                adapter.items.add(item);
-                                adapter.notifyItemInserted(adapter.items.size() - 1);
+                                adapter.photos.add(item);
+                                adapter.notifyItemInserted(adapter.photos.size() - 1);
                             }
                         }
                         showPanel();

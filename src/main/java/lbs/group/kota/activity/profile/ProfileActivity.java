@@ -46,7 +46,7 @@ public class ProfileActivity extends BaseActivity<StudentProfileBaseBinding> {
         binding2.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                backHandler.onBackPressed();
+                onBackPressed();
             }
         });
 

@@ -25,7 +25,7 @@ import lbs.group.kota.view.CustomEditText;
 public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 
@@ -43,20 +43,20 @@ public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
     @SuppressLint("ResourceType")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupActionBar(true, true, true,  "", false);
-        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
-        initViews();
-        binding.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding.logoImage, v.c(this));
-        binding.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
+        updateToolbar(true, true, true,  "", false);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        hideProfile();
+        binding2.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding2.logoImage, v.c(this));
+        binding2.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
 
-        CustomEditText pinEditText = binding.pinEditText;
+        CustomEditText pinEditText = binding2.pinEditText;
         pinEditText.layoutBinding.labelText.setText("App Pin");
         pinEditText.layoutBinding.inputText.setHint("Enter your app pin");
-        binding.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        binding.submitButton.setOnClickListener(v -> verifyAppPin());
+        binding2.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding2.submitButton.setOnClickListener(v -> verifyAppPin());
 
-        binding.forgotPinButton.setOnClickListener(v1 -> openOtpScreen());
+        binding2.forgotPinButton.setOnClickListener(v1 -> openOtpScreen());
     }
 
     private void openOtpScreen() {
@@ -65,11 +65,11 @@ public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
     }
 
     private void verifyAppPin() {
-        if (binding.pinEditText.getText().isEmpty()){
+        if (binding2.pinEditText.getText().isEmpty()){
             showMessage("Please enter your app pin");
         }else {
             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
-            if (data.get(0).getAppPin().equals(binding.pinEditText.getText())){
+            if (data.get(0).getAppPin().equals(binding2.pinEditText.getText())){
                 v.a(this, data);
 
                 startActivity(DashboardActivity.getStartIntent(AppPinActivity.this));

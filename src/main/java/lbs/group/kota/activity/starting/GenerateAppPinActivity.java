@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.text.InputType;
 import android.view.Menu;
 
-import d.q.z;
+import androidx.lifecycle.ViewModelProvider;
 import d.w.v;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import lbs.group.kota.view.CustomEditText;
 public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 
@@ -46,39 +46,39 @@ public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
     @SuppressLint("ResourceType")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupActionBar(true, true, true,  "", false);
-        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
-        initViews();
-        binding.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding.logoView, v.c(this));
-        binding.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
+        updateToolbar(true, true, true,  "", false);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        hideProfile();
+        binding2.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding2.logoView, v.c(this));
+        binding2.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
 
-        CustomEditText appPinEdit = binding.appPinEdit;
+        CustomEditText appPinEdit = binding2.appPinEdit;
         appPinEdit.layoutBinding.labelText.setText("New App Pin");
         appPinEdit.layoutBinding.inputText.setHint("Enter your new app pin");
-        binding.appPinEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding2.appPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-        CustomEditText confirmPinEdit = binding.confirmPinEdit;
+        CustomEditText confirmPinEdit = binding2.confirmPinEdit;
         confirmPinEdit.layoutBinding.labelText.setText("Confirm App Pin");
         confirmPinEdit.layoutBinding.inputText.setHint("Enter confirm new app pin");
-        binding.confirmPinEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding2.confirmPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-        binding.submitButton.setOnClickListener(v -> submitNewAppPin());
+        binding2.submitButton.setOnClickListener(v -> submitNewAppPin());
     }
 
     private void submitNewAppPin() {
-        if (binding.appPinEdit.getText().isEmpty()){
+        if (binding2.appPinEdit.getText().isEmpty()){
             showMessage("Please enter your new app pin");
-        }else if (binding.confirmPinEdit.getText().isEmpty()){
+        }else if (binding2.confirmPinEdit.getText().isEmpty()){
             showMessage("Please enter your confirm new app pin");
-        }else if (!binding.confirmPinEdit.getText().equalsIgnoreCase(binding.appPinEdit.getText())){
+        }else if (!binding2.confirmPinEdit.getText().equalsIgnoreCase(binding2.appPinEdit.getText())){
             showMessage("App pin and Confirm app pin not matched");
         } else {
-            showProgress();
-            new z(this).a(LoginViewModel.class).updateAppPin(RequestParams.getUpdateAppPinParams(
-                    getIntent().getStringExtra("mob"), binding.appPinEdit.getText().toString()))
-                    .a(this, basePojoBasePojo -> {
-                        hideProgress();
+            showLoading();
+            new ViewModelProvider(this).get(LoginViewModel.class).updateAppPin(RequestParams.getUpdateAppPinParams(
+                    getIntent().getStringExtra("mob"), binding2.appPinEdit.getText().toString()))
+                    .observe(this, basePojoBasePojo -> {
+                        hideLoading();
                         showMessage(basePojoBasePojo.getMessage());
                         if (basePojoBasePojo.getStatus() == 1){
                             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");

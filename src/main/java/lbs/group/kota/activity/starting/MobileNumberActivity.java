@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.Menu;
 
-import d.q.z;
+import androidx.lifecycle.ViewModelProvider;
 import d.w.v;
 
 import app.databinding.EditFormBinding;
@@ -27,7 +27,7 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
     }
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 
@@ -45,31 +45,31 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
     @SuppressLint("ResourceType")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupActionBar(true, true, true, "", false);
-        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
-        initViews();
-        binding.container.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding.iconView, v.c(this));
+        updateToolbar(true, true, true, "", false);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        hideProfile();
+        binding2.rlContainer.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding2.iconView, v.c(this));
 
-        binding.actionText.setText(String.format("Welcome to %s", v.d(this)));
+        binding2.actionText.setText(String.format("Welcome to %s", v.d(this)));
 
-        CustomEditText inputField = binding.inputField;
+        CustomEditText inputField = binding2.inputField;
         inputField.layoutBinding.labelText.setText("Mobile Number(+91)");
         inputField.layoutBinding.inputText.setHint("Mobile Number");
-        binding.inputField.setMaxLength(10);
-        binding.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding2.inputField.setMaxLength(10);
+        binding2.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-        binding.titleText.setOnClickListener(v -> requestLogin());
+        binding2.titleText.setOnClickListener(v -> requestLogin());
     }
 
     private void requestLogin() {
-        if (binding.inputField.getText().length() != 10) {
+        if (binding2.inputField.getText().length() != 10) {
             showMessage("Please enter 10 digit mobile number");
         } else {
-            showProgress();
-            new z(this).a(LoginViewModel.class).login(RequestParams.getLoginParams(binding.inputField.getText().toString()))
-                    .a(this, studentDataListBasePojo -> {
-                        hideProgress();
+            showLoading();
+            new ViewModelProvider(this).get(LoginViewModel.class).login(RequestParams.getLoginParams(binding2.inputField.getText().toString()))
+                    .observe(this, studentDataListBasePojo -> {
+                        hideLoading();
                         if (studentDataListBasePojo.getStatus() != 1) {
                             showMessage(studentDataListBasePojo.getMessage());
                         }
@@ -77,10 +77,10 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
                             StudentDataList res = studentDataListBasePojo.getData().get(0);
                             if (res.isIsRegistered()) {
                                 //show input app pin screen
-                                startActivity(AppPinActivity.createIntent(this, binding.inputField.getText(), studentDataListBasePojo.getData()));
+                                startActivity(AppPinActivity.createIntent(this, binding2.inputField.getText(), studentDataListBasePojo.getData()));
                             } else {
                                 //verify otp. and go to generate pin screen
-                                startActivity(OtpActivity.createIntent(this, binding.inputField.getText(), studentDataListBasePojo.getData()));
+                                startActivity(OtpActivity.createIntent(this, binding2.inputField.getText(), studentDataListBasePojo.getData()));
                             }
                         }
                     });

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.View;
 
-import d.q.z;
+import androidx.lifecycle.ViewModelProvider;
 import d.w.v;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
     public CountDownTimer countDownTimer;
 
     @Override
-    public Context getContext() {
+    public Context getActivityContext() {
         return this;
     }
 
@@ -48,19 +48,19 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupActionBar(false, true, true, "", false);
-        setupToolbar(v.b(this), R.drawable.ic_back_white, R.color.white);
-        initViews();
-        binding.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding.logoImage, v.c(this));
+        updateToolbar(false, true, true, "", false);
+        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        hideProfile();
+        binding2.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
+        v.b(binding2.logoImage, v.c(this));
         clearOtpInput();
         hideOtpViews();
-        new z(this).a(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
+        new ViewModelProvider(this).get(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
                 getIntent().getStringExtra("mob")))
-                .a(this, sendOtpPojoBasePojo -> {
-                    hideLoadingView();
+                .observe(this, sendOtpPojoBasePojo -> {
+                    hideBanner();
                     if (sendOtpPojoBasePojo.getStatus() == 0) {
-                        showError("No Record Found");
+                        showMessage("No Record Found");
                     } else if (sendOtpPojoBasePojo.getStatus() == 1) {
                         otp = sendOtpPojoBasePojo.getData().getAppOTP();
                         showOtpViews();
@@ -73,27 +73,27 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         countDownTimer = new CountDownTimer(120000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                binding.progressText.setText("Getting otp in " + (millisUntilFinished / 1000) + " sec");
+                binding2.progressText.setText("Getting otp in " + (millisUntilFinished / 1000) + " sec");
             }
 
             public void onFinish() {
                 Log.e("ooooooooon", "finnnnnnnnnnnnnnis");
-                binding.progressLayout.setVisibility(View.GONE);
-                binding.changeMobileButton.setEnabled(true);
-                binding.resendButton.setEnabled(true);
+                binding2.progressLayout.setVisibility(View.GONE);
+                binding2.changeMobileButton.setEnabled(true);
+                binding2.resendButton.setEnabled(true);
             }
         };
 
 
-        binding.otpView.addTextChangedListener(new TextWatcher() {
+        binding2.otpView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.otpWrapper.setError(null);
-                binding.otpWrapper.setErrorEnabled(false);
+                binding2.otpWrapper.setError(null);
+                binding2.otpWrapper.setErrorEnabled(false);
             }
 
             @Override
@@ -101,15 +101,15 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
             }
         });
 
-        binding.changeMobileButton.setOnClickListener(v -> finish());
+        binding2.changeMobileButton.setOnClickListener(v -> finish());
 
-        binding.resendButton.setOnClickListener(v -> resendOtp());
+        binding2.resendButton.setOnClickListener(v -> resendOtp());
 
-        binding.submitButton.setOnClickListener(v -> {
-            if (binding.otpView.getText().toString().isEmpty()) {
-                binding.otpWrapper.setErrorEnabled(true);
-                binding.otpWrapper.setError("Please enter 6 digit otp number");
-                binding.otpView.requestFocus();
+        binding2.submitButton.setOnClickListener(v -> {
+            if (binding2.otpView.getText().toString().isEmpty()) {
+                binding2.otpWrapper.setErrorEnabled(true);
+                binding2.otpWrapper.setError("Please enter 6 digit otp number");
+                binding2.otpView.requestFocus();
             }else {
                 countDownTimer.cancel();
                 countDownTimer.onFinish();
@@ -120,24 +120,38 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         startCountdown();
     }
 
+    public void clearOtpInput() {
+        binding2.otpView.setText("");
+    }
+
+    /** The OTP views wait hidden behind the loading banner until the OTP arrives. */
+    public void hideOtpViews() {
+        binding.layoutContainer.setVisibility(View.GONE);
+        showBanner();
+    }
+
+    public void showOtpViews() {
+        showPanel();
+    }
+
     public final void startCountdown() {
-        binding.changeMobileButton.setEnabled(false);
-        binding.resendButton.setEnabled(false);
-        binding.progressLayout.setVisibility(View.VISIBLE);
+        binding2.changeMobileButton.setEnabled(false);
+        binding2.resendButton.setEnabled(false);
+        binding2.progressLayout.setVisibility(View.VISIBLE);
         countDownTimer.start();
     }
 
     private void resendOtp() {
         startCountdown();
         clearOtpInput();
-        showProgress();
-        new z(this).a(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
+        showLoading();
+        new ViewModelProvider(this).get(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
                 getIntent().getStringExtra("mob")))
-                .a(this, sendOtpPojoBasePojo -> {
-                    hideProgress();
+                .observe(this, sendOtpPojoBasePojo -> {
+                    hideLoading();
                     showMessage(sendOtpPojoBasePojo.getMessage());
                     if (sendOtpPojoBasePojo.getStatus() == 0) {
-                        showError("No Record Found");
+                        showMessage("No Record Found");
                     } else if (sendOtpPojoBasePojo.getStatus() == 1) {
                         otp = sendOtpPojoBasePojo.getData().getAppOTP();
                         setupOtpScreen();
@@ -147,12 +161,12 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
 
 
     private void verifyOtp() {
-        if (binding.otpView.getText().toString().length() != 6){
+        if (binding2.otpView.getText().toString().length() != 6){
             showMessage("Please enter 6 digit otp");
         }else {
             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
             //verify otp you got kept in otp to be sent
-            if (binding.otpView.getText().toString().equals(otp)) {
+            if (binding2.otpView.getText().toString().equals(otp)) {
                 startActivity(GenerateAppPinActivity.createIntent(this, getIntent().getStringExtra("mob"), data));
             }else {
                 showMessage("Wrong Otp Entered.");
