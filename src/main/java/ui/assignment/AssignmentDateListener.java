@@ -4,7 +4,7 @@ import com.github.badoualy.datepicker.DatePickerTimeline;
 
 import lbs.group.kota.activity.assingment.AssignmentActivity;
 
-import o.a.a;
+import timber.log.Timber;
 
 public class AssignmentDateListener implements DatePickerTimeline.OnDateSelectedListener {
 
@@ -24,7 +24,7 @@ public class AssignmentDateListener implements DatePickerTimeline.OnDateSelected
         objArr[0] = yearClick;
         objArr[1] = monthClick;
         objArr[2] = dayClick;
-        a.d.a("%d - %d - %d", objArr);
+        Timber.d("%d - %d - %d", objArr);
         // The picker's month is zero-based
         AssignmentActivity.loadAssignments(activity, String.format("%s/%s/%s", monthClick + 1, dayClick, yearClick));
     }

@@ -2,7 +2,7 @@ package ui.attendance;
 
 import android.view.View;
 
-import b.k.a.e_2;
+import com.roomorama.caldroid.CaldroidListener;
 
 import common.util.AppUtils;
 
@@ -17,10 +17,10 @@ import lbs.group.kota.api.pojos.attendance.AttendanceDataList;
 import lbs.group.kota.api.pojos.attendance.AttendancePojo;
 
 /**
- * Recounts the summary whenever a month and year are passed in; the date callbacks and a() do
- * nothing.
+ * Recounts the summary whenever a month and year are passed in; the date callbacks and
+ * onCaldroidViewCreated() do nothing.
  */
-public class AttendanceSummaryListener extends e_2 {
+public class AttendanceSummaryListener extends CaldroidListener {
 
     public final MyAttendanceActivity activity;
     public final AttendancePojo attendance;
@@ -31,12 +31,12 @@ public class AttendanceSummaryListener extends e_2 {
     }
 
     @Override
-    public void a(Date date, View view) {
+    public void onSelectDate(Date date, View view) {
 
     }
 
     @Override
-    public void b(Date date, View view) {
+    public void onLongClickDate(Date date, View view) {
 
     }
 
@@ -45,7 +45,7 @@ public class AttendanceSummaryListener extends e_2 {
      * skipped, and so are statuses other than A, P or L in any case.
      */
     @Override
-    public void a(final int month, final int year) {
+    public void onChangeMonth(final int month, final int year) {
         // An empty list sets all three counts to zero.
         List<AttendanceDataList> attendanceDataList = attendance.getAttendanceDataList();
         Calendar calendar = Calendar.getInstance();
@@ -67,13 +67,13 @@ public class AttendanceSummaryListener extends e_2 {
                 leave++;
             }
         }
-        ((AttendanceItemBaseBinding) activity.binding).absentCount.setText(String.valueOf(absent));
-        ((AttendanceItemBaseBinding) activity.binding).leaveCount.setText(String.valueOf(leave));
-        ((AttendanceItemBaseBinding) activity.binding).presentCount.setText(String.valueOf(present));
+        activity.binding2.absentCount.setText(String.valueOf(absent));
+        activity.binding2.leaveCount.setText(String.valueOf(leave));
+        activity.binding2.presentCount.setText(String.valueOf(present));
     }
 
     @Override
-    public void a() {
+    public void onCaldroidViewCreated() {
 
     }
 }

@@ -2,7 +2,7 @@ package ui.calendar;
 
 import android.view.View;
 
-import b.k.a.e_2;
+import com.roomorama.caldroid.CaldroidListener;
 
 import common.util.AppUtils;
 
@@ -17,7 +17,7 @@ import app.list.adapter.EventAdapter;
 import lbs.group.kota.activity.calender.EventCalenderActivity;
 import lbs.group.kota.api.pojos.event.EventSchedulerDataList;
 
-public class EventCalendarListener extends e_2 {
+public class EventCalendarListener extends CaldroidListener {
 
     public final EventCalenderActivity activity;
     public final List<EventSchedulerDataList> events;
@@ -28,12 +28,12 @@ public class EventCalendarListener extends e_2 {
     }
 
     @Override
-    public void a(Date date, View view) {
+    public void onSelectDate(Date date, View view) {
 
     }
 
     @Override
-    public void b(Date date, View view) {
+    public void onLongClickDate(Date date, View view) {
 
     }
 
@@ -42,7 +42,7 @@ public class EventCalendarListener extends e_2 {
      * this one is left out.
      */
     @Override
-    public void a(final int month, final int year) {
+    public void onChangeMonth(final int month, final int year) {
         ArrayList<EventSchedulerDataList> monthEvents = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         // Keep only the events starting in the shown month
@@ -53,19 +53,19 @@ public class EventCalendarListener extends e_2 {
             }
         }
         // The list is cleared and notified first so it empties even when no event falls in the
-        // month. Each match is then appended, and adapter.c is called with its new index.
-        CalendarEventsBaseBinding binding = (CalendarEventsBaseBinding) activity.binding;
-        ((EventAdapter) binding.eventList.getAdapter()).events.clear();
-        ((EventAdapter) binding.eventList.getAdapter()).notifyDataSetChanged();
-        EventAdapter adapter = (EventAdapter) binding.eventList.getAdapter();
+        // month. Each match is then appended, and notifyItemInserted is called with its new index.
+        CalendarEventsBaseBinding binding = activity.binding2;
+        ((EventAdapter) binding.eventRecycler.getAdapter()).events.clear();
+        ((EventAdapter) binding.eventRecycler.getAdapter()).notifyDataSetChanged();
+        EventAdapter adapter = (EventAdapter) binding.eventRecycler.getAdapter();
         for (EventSchedulerDataList event : monthEvents) {
             adapter.events.add(event);
-            adapter.c(adapter.events.size() - 1);
+            adapter.notifyItemInserted(adapter.events.size() - 1);
         }
     }
 
     @Override
-    public void a() {
+    public void onCaldroidViewCreated() {
 
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.q.z;
+import androidx.lifecycle.ViewModelProvider;
 import common.util.AppUtils;
 
 import java.util.ArrayList;
@@ -37,24 +37,24 @@ public class CircularsFragment extends BaseFragment<RecyclerBinding> {
     }
 
     @Override
-    public void a(final View view, final Bundle savedInstanceState) {
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
 
-        student = AppUtils.getStudentData(h());
-        binding.recycler.setLayoutManager(new LinearLayoutManager(h(), RecyclerView.VERTICAL, false));
-        binding.recycler.setAdapter(new NotificationAdapter(new ArrayList<AppNotificationDataList>(), h()));
-        showLoading();
+        student = AppUtils.getStudentData(getActivity());
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        contentBinding.recycler.setAdapter(new NotificationAdapter(new ArrayList<AppNotificationDataList>(), getActivity()));
+        showProgress();
         clearContent();
-        new z(this).a(NotificationViewModel.class)
+        new ViewModelProvider(this).get(NotificationViewModel.class)
                 .getCirculars(RequestParams.geNotificationParams(student.getCompanyCode(),
                         student.getFYCode(), student.getClassCode(), student.getStudentCode(), student.getClassSection()))
-                .a(q(), notification -> {
+                .observe(getViewLifecycleOwner(), notification -> {
 
-                    hideLoading();
+                    hideProgress();
 
                     // Any status but 1 shows the server message. Status 0 then replaces the error
                     // text with "No Record Found", and status 4 keeps the server text.
                     if (notification.getStatus() != 1) {
-                        ((MessageListener) h()).showMessage(notification.getMessage());
+                        ((MessageListener) getActivity()).showMessage(notification.getMessage());
                         showError(notification.getMessage());
                     }
                     if (notification.getStatus() == 4) {
@@ -64,7 +64,7 @@ public class CircularsFragment extends BaseFragment<RecyclerBinding> {
                         showContent();
                         // The list is replaced by a new adapter built on the returned data, not
                         // filled into the empty one.
-                        binding.recycler.setAdapter(new NotificationAdapter(notification.getData(), h()));
+                        contentBinding.recycler.setAdapter(new NotificationAdapter(notification.getData(), getActivity()));
                     }
 
                 });

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.q.z;
+import androidx.lifecycle.ViewModelProvider;
 import common.util.AppUtils;
 
 import java.util.ArrayList;
@@ -36,38 +36,38 @@ public class NotificationFragment extends BaseFragment<RecyclerBinding> {
     }
 
     @Override
-    public void a(final View view, final Bundle savedInstanceState) {
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
 
 
-        student = AppUtils.getStudentData(h());
-        binding.recycler.setLayoutManager(new LinearLayoutManager(h(), RecyclerView.VERTICAL, false));
-        binding.recycler.setAdapter(new NotificationAdapter(new ArrayList<AppNotificationDataList>(), h()));
-        showLoading();
+        student = AppUtils.getStudentData(getActivity());
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        contentBinding.recycler.setAdapter(new NotificationAdapter(new ArrayList<AppNotificationDataList>(), getActivity()));
+        showProgress();
         clearContent();
-        new z(this).a(NotificationViewModel.class)
+        new ViewModelProvider(this).get(NotificationViewModel.class)
                 .getNotification(RequestParams.geNotificationParams(student.getCompanyCode(),
                         student.getFYCode(), student.getClassCode(), student.getStudentCode(),
                         student.getClassSection()))
-                .a(q(), notification -> {
+                .observe(getViewLifecycleOwner(), notification -> {
 
-                    hideLoading();
+                    hideProgress();
 
                     // Unlike the circulars screen, the first response shows no message. Status 4,
                     // or any status other than 0 and 1, leaves the list empty with loading hidden.
                     if (notification.getStatus() == 4) {
                     } else if (notification.getStatus() == 0) {
                         // Nothing for the student: load the common notifications instead
-                        showLoading();
+                        showProgress();
                         clearContent();
                         // The fallback sends the same parameters. Any status but 1 shows the
                         // server message, and status 0 then shows "No Record Found".
-                        new z(this).a(NotificationViewModel.class)
+                        new ViewModelProvider(this).get(NotificationViewModel.class)
                                 .getCommonNotification(RequestParams.geNotificationParams(student.getCompanyCode(),
                                         student.getFYCode(), student.getClassCode(), student.getStudentCode(), student.getClassSection()))
-                                .a(q(), commonNotification -> {
-                                    hideLoading();
+                                .observe(getViewLifecycleOwner(), commonNotification -> {
+                                    hideProgress();
                                     if (commonNotification.getStatus() != 1) {
-                                        ((MessageListener) h()).showMessage(commonNotification.getMessage());
+                                        ((MessageListener) getActivity()).showMessage(commonNotification.getMessage());
                                         showError(commonNotification.getMessage());
                                     }
                                     if (commonNotification.getStatus() == 4) {
@@ -75,13 +75,13 @@ public class NotificationFragment extends BaseFragment<RecyclerBinding> {
                                         showError("No Record Found");
                                     } else if (commonNotification.getStatus() == 1) {
                                         showContent();
-                                        binding.recycler.setAdapter(new NotificationAdapter(commonNotification.getData(), h()));
+                                        contentBinding.recycler.setAdapter(new NotificationAdapter(commonNotification.getData(), getActivity()));
                                     }
                                 });
                     } else if (notification.getStatus() == 1) {
                         showContent();
                         // As in the fallback, a new adapter replaces the empty one.
-                        binding.recycler.setAdapter(new NotificationAdapter(notification.getData(), h()));
+                        contentBinding.recycler.setAdapter(new NotificationAdapter(notification.getData(), getActivity()));
                     }
 
                 });

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
-import b.l.a.u;
+import com.squareup.picasso.Picasso;
 
 import d.w.v;
 
@@ -55,7 +55,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
                 R.layout.item_pager_photos, container, false);
         // Binds the already inflated root a second time to get the zoom-image binding.
         ZoomImageBaseBinding zoomImageBinding = DataBindingUtil.bind(binding.getRoot());
-        u.a().n = true;
+        Picasso.get().setLoggingEnabled(true);
         v.a(zoomImageBinding.zoomImage,
                 photos.get(position).getPhotoPath(), R.drawable.logo);
         // The root is both added to the container and returned as the page key, and destroyItem

@@ -1,27 +1,28 @@
 package app.adapter.pager;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import d.n.d.r;
-import d.n.d.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Callers fill titles and fragments directly, and the two lists must stay the same length.
  */
-public class TabsPagerAdapter extends z {
+public class TabsPagerAdapter extends FragmentStatePagerAdapter {
 
     public ArrayList<String> titles;
     public ArrayList<Fragment> fragments;
 
-    public TabsPagerAdapter(r fragmentManager) {
+    public TabsPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // A null fragments list means zero tabs rather than an error.
         if (fragments != null) {
             return fragments.size();
@@ -31,8 +32,14 @@ public class TabsPagerAdapter extends z {
 
     @Nullable
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         // titles has no null check, so it must be set whenever fragments is non-empty.
         return titles.get(position);
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 }

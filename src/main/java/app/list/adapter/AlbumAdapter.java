@@ -12,7 +12,7 @@ import common.util.AppUtils;
 
 import java.util.List;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ImageTextBinding;
 
@@ -39,7 +39,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         RecyclerView.ViewHolder holder = null;
         // Other view types get a null holder, so this must match getItemViewType.
         if (viewType == 1) {
-            binding = (ImageTextBinding) e_2.a(
+            binding = (ImageTextBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_album, parent, false);
             holder = new AlbumHolder(binding);
         }
@@ -71,14 +71,14 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public ImageTextBinding binding;
 
         public AlbumHolder(ImageTextBinding binding) {
-            super(binding.d_4);
+            super(binding.getRoot());
             this.binding = binding;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The album is looked up on each click, not captured at bind time, because
                     // holders are reused for other positions.
-                    AppGalleryMasterData album = albums.get(c());
+                    AppGalleryMasterData album = albums.get(getAdapterPosition());
                     // The album id is passed on as a string.
                     Intent intent = PhotosListActivity.createIntent(context, album.getAlbumName(), String.valueOf(album.getAlbumId()));
                     context.startActivity(intent);

@@ -12,7 +12,7 @@ import common.util.AppUtils;
 import java.util.Collections;
 import java.util.List;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.AssignmentItemBaseBinding;
 import app.profile.ActionListener;
@@ -42,7 +42,7 @@ public class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         AssignmentItemBaseBinding binding;
         RecyclerView.ViewHolder holder = null;
         if (viewType == 1) {
-            binding = (AssignmentItemBaseBinding) e_2.a(
+            binding = (AssignmentItemBaseBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_assingment, parent, false);
             holder = new AssignmentHolder(binding);
         }
@@ -87,7 +87,7 @@ public class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public AssignmentItemBaseBinding binding;
 
         public AssignmentHolder(AssignmentItemBaseBinding binding) {
-            super(binding.d_4);
+            super(binding.getRoot());
             this.binding = binding;
             // Only the download button listens for clicks; the rest of the row does not.
             binding.downloadAttachment.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void onClick(View v) {
                     // The assignment is resolved on each click because the holder is reused for
                     // other positions.
-                    AssignmentDataList assignment = assignments.get(c());
+                    AssignmentDataList assignment = assignments.get(getAdapterPosition());
                     // The download gets the submission date in the same format as the card, plus
                     // the assignment number and file name.
                     AppUtils.downloadAttachment(AppUtils.formatDate(assignment.getSubmissionDate(),

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TextQuadBaseBinding;
 
@@ -33,7 +33,7 @@ public class DisciplinaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         RecyclerView.ViewHolder holder = null;
         // Other view types get a null holder, so getItemViewType must keep returning 1.
         if (viewType == 1) {
-            binding = (TextQuadBaseBinding) e_2.a(
+            binding = (TextQuadBaseBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_disciplinry, parent, false);
             holder = new DisciplinaryHolder(binding);
         }
@@ -70,7 +70,7 @@ public class DisciplinaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public TextQuadBaseBinding binding;
 
         public DisciplinaryHolder(TextQuadBaseBinding binding) {
-            super(binding.d_4);
+            super(binding.getRoot());
             this.binding = binding;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

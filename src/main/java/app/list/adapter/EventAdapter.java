@@ -12,7 +12,7 @@ import common.util.AppUtils;
 import java.util.Collections;
 import java.util.List;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ProfileItemBaseBinding;
 
@@ -42,7 +42,7 @@ public class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         RecyclerView.ViewHolder holder = null;
         // Other view types get a null holder, so getItemViewType must keep returning 1.
         if (viewType == 1) {
-            binding = (ProfileItemBaseBinding) e_2.a(
+            binding = (ProfileItemBaseBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_calender_event, parent, false);
             holder = new EventHolder(binding);
         }
@@ -135,7 +135,7 @@ public class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public ProfileItemBaseBinding binding;
 
         public EventHolder(ProfileItemBaseBinding binding) {
-            super(binding.d_4);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.databinding.SummaryBaseBinding;
 import app.databinding.ThreeTextBinding;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import lbs.group.kota.R;
 import lbs.group.kota.activity.exam.GraphExamActivity;

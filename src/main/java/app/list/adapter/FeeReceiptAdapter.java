@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import d.w.v;
 
 import java.util.List;

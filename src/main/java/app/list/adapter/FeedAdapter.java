@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.a.Picasso;
+import com.squareup.picasso.Picasso;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import d.w.v;
 
-import j.a.a.a.RoundedCornersTransformation;
+import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void bind(AppNotificationData appNotificationData) {
             binding.subject.setText(appNotificationData.getSubject());
             binding.description.setText(appNotificationData.getMessage());
-            binding.postTime.setText(v.a(appNotificationData.getNotificationDate(), "m/dd/yyyy", "dd MMM yyyy"));
+            binding.postTime.setText(v.a(appNotificationData.getNotificationDate(), "MM/dd/yyyy", "dd MMM yyyy"));
             // The logo is shown both while loading and on error. The image is resized to 500x500
             // and center-cropped, then all corners are rounded with radius 20 and no margin.
             Picasso.get().load(appNotificationData.getImagePath())

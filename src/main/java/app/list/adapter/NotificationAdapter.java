@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import d.w.v;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             binding.subject.setText(appNotificationData.getMessageType());
             binding.description.setText(appNotificationData.getMessage());
 
-            binding.postTime.setText(v.a(appNotificationData.getCreatedOn(), "m/dd/yyyy", "dd MMM yyyy"));
+            binding.postTime.setText(v.a(appNotificationData.getCreatedOn(), "MM/dd/yyyy", "dd MMM yyyy"));
             // Falls back to "N" when the message type is null or empty after trimming, since
             // substring(0, 1) throws in both cases.
             try {

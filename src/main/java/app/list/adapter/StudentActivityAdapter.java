@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.PostBinding;
 
@@ -34,7 +34,7 @@ public class StudentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         RecyclerView.ViewHolder holder = null;
         // Any other view type returns a null holder, so getItemViewType must keep returning 1.
         if (viewType == 1) {
-            binding = (PostBinding) e_2.a(
+            binding = (PostBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_achivements, parent, false);
             holder = new ActivityHolder(binding);
         }
@@ -48,7 +48,7 @@ public class StudentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             final StudentActivityData activity = activities.get(position);
             vh.binding.activityName.setText(activity.getActivityName());
             vh.binding.postTime.setText(activity.getEntryDate());
-            vh.binding.postId.setText(activity.getActivityPosition());
+            vh.binding.position.setText(activity.getActivityPosition());
             // The remark and the other remark go on separate lines; String.format prints a null
             // value as "null".
             vh.binding.description.setText(String.format("%s \n %s", activity.getActivityRemark(),
@@ -71,7 +71,7 @@ public class StudentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public PostBinding binding;
 
         public ActivityHolder(PostBinding binding) {
-            super(binding.d_4);
+            super(binding.getRoot());
             this.binding = binding;
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.VideoItemBaseBinding;
 
-import b.a.a.a.b.f_2;
-import b.a.a.a.b.h.a;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // ready callback loads it. After that, a recycled holder loads the new row's URL
             // directly from 0.
             if (videoHolder.youTubePlayer != null)
-                videoHolder.youTubePlayer.b(videoHolder.videoUrl, 0);
+                videoHolder.youTubePlayer.cueVideo(videoHolder.videoUrl, 0);
         }
     }
 
@@ -69,7 +69,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
 
         public VideoItemBaseBinding binding;
-        public f_2 youTubePlayer;
+        public YouTubePlayer youTubePlayer;
         public String videoUrl;
 
         public VideoViewHolder(@NonNull VideoItemBaseBinding itemBinding) {
@@ -85,13 +85,13 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void run() {
                     // register a listener that keeps the player once it is available
-                    binding.youtubePlayer.b_4.getYouTubePlayer$core_release().b(new a() {
+                    binding.youtubePlayer.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                         @Override
-                        public void a(f_2 youTubePlayer) {
+                        public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                             // Kept so later binds can load straight away. The URL loaded here is
                             // whichever one the latest bind stored.
                             VideoViewHolder.this.youTubePlayer = youTubePlayer;
-                            youTubePlayer.b(videoUrl, 0);
+                            youTubePlayer.cueVideo(videoUrl, 0);
                         }
                     });
                 }
