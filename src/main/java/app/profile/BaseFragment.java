@@ -66,6 +66,10 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         if (binding != null) binding.layoutContainer.setVisibility(View.VISIBLE);
     }
 
+    public void clearContent() {
+        if (binding != null) binding.layoutContainer.setVisibility(View.GONE);
+    }
+
     /**
      * Needs a public no-argument constructor. If reflection fails, the stack trace is printed and
      * null is returned.

@@ -95,7 +95,7 @@ public class FeeReceiptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // Holders are recycled, so the previous installment's receipt rows must be removed
             // before this installment's rows are added.
-            binding.totalLayout.removeAllViews();
+            binding.totalAmountLayout.removeAllViews();
             // one row per receipt, spaced 10dp apart
             for (int i = 0; i < feeDataList.getReceiptDetailList().size(); i++) {
                 // Inflated with no parent, so the XML root's layout params are ignored. The params
@@ -109,7 +109,7 @@ public class FeeReceiptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // this gives 20px.
                 layoutParams.setMargins(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getOuter().context.getResources().getDisplayMetrics()), 0, 0);
                 receiptBinding.getRoot().setLayoutParams(layoutParams);
-                binding.totalLayout.addView(receiptBinding.getRoot());
+                binding.totalAmountLayout.addView(receiptBinding.getRoot());
             }
         }
 

@@ -41,9 +41,9 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter {
      * non-null whenever the provider returns such a category.
      */
     public HomeCategoryAdapter(Context context, MenuSettingPojo menuSetting) {
-        // The cast requires appComponent to be an AppComponentImpl. Filtering adds to a new list,
+        // The cast requires component to be an AppComponentImpl. Filtering adds to a new list,
         // so the provider's list is never modified.
-        List<HomeCategory> catItems = ((AppComponentImpl) AppController.fromContext(context).appComponent).menuItems.get();
+        List<HomeCategory> catItems = ((AppComponentImpl) AppController.fromContext(context).component).menuItems.get();
         this.categories = new ArrayList<>();
         // keep only the categories enabled in the menu settings (type 1 is always shown)
         for (int i = 0; i < catItems.size(); i++) {
