@@ -71,7 +71,11 @@ public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
 
         // The anonymous TypeMarker subclass keeps StudentDataList as its generic type argument at
         // runtime.
-        binding2.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() { }));
+        binding2.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() {
+            @Override
+            public void onCallback(StudentDataList item, int position) {
+            }
+        }));
     }
 
     @Override

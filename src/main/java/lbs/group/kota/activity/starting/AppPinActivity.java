@@ -51,8 +51,8 @@ public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
         binding2.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
 
         CustomEditText pinEditText = binding2.pinEditText;
-        pinEditText.layoutBinding.labelText.setText("App Pin");
-        pinEditText.layoutBinding.inputText.setHint("Enter your app pin");
+        pinEditText.binding.labelText.setText("App Pin");
+        pinEditText.binding.editText.setHint("Enter your app pin");
         binding2.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         binding2.submitButton.setOnClickListener(v -> verifyAppPin());
 

@@ -54,13 +54,13 @@ public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
         binding2.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
 
         CustomEditText appPinEdit = binding2.appPinEdit;
-        appPinEdit.layoutBinding.labelText.setText("New App Pin");
-        appPinEdit.layoutBinding.inputText.setHint("Enter your new app pin");
+        appPinEdit.binding.labelText.setText("New App Pin");
+        appPinEdit.binding.editText.setHint("Enter your new app pin");
         binding2.appPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         CustomEditText confirmPinEdit = binding2.confirmPinEdit;
-        confirmPinEdit.layoutBinding.labelText.setText("Confirm App Pin");
-        confirmPinEdit.layoutBinding.inputText.setHint("Enter confirm new app pin");
+        confirmPinEdit.binding.labelText.setText("Confirm App Pin");
+        confirmPinEdit.binding.editText.setHint("Enter confirm new app pin");
         binding2.confirmPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         binding2.submitButton.setOnClickListener(v -> submitNewAppPin());

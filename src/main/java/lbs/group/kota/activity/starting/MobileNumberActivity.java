@@ -51,15 +51,15 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
         binding2.rlContainer.setBackgroundColor(Color.parseColor(v.b(this)));
         v.b(binding2.iconView, v.c(this));
 
-        binding2.actionText.setText(String.format("Welcome to %s", v.d(this)));
+        binding2.titleText.setText(String.format("Welcome to %s", v.d(this)));
 
         CustomEditText inputField = binding2.inputField;
-        inputField.layoutBinding.labelText.setText("Mobile Number(+91)");
-        inputField.layoutBinding.inputText.setHint("Mobile Number");
+        inputField.binding.labelText.setText("Mobile Number(+91)");
+        inputField.binding.editText.setHint("Mobile Number");
         binding2.inputField.setMaxLength(10);
         binding2.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-        binding2.titleText.setOnClickListener(v -> requestLogin());
+        binding2.actionText.setOnClickListener(v -> requestLogin());
     }
 
     private void requestLogin() {
