@@ -79,7 +79,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         try {
             fragment = clazz.newInstance();
             if (bundle != null) fragment.setArguments(bundle);
-        } catch (IllegalAccessException | InstantiationException e) {
+        } catch (IllegalAccessException | java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         return fragment;

@@ -73,7 +73,7 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        binding2.submitButton.setOnClickListener(view -> submitSchool());
+        binding2.headingText1.setOnClickListener(view -> submitSchool());
 
         showLoading();
         new ViewModelProvider(this).get(LoginViewModel.class).citySchoolData().observe(this, pojo -> {

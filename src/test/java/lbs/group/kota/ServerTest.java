@@ -1,0 +1,85 @@
+package lbs.group.kota;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.util2.StudentListType;
+import d.w.v;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+import schoolserver.SchoolServer;
+
+/**
+ * Base of the screen tests: starts the stand-in school server on a free port of 127.0.0.1 and points
+ * the app at it through the _school_base_url preference.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTest {
+
+    protected SchoolServer server;
+    protected SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server = SchoolServer.start(0);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE);
+        prefs.edit().putString("_school_base_url", server.url()).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Stores the stand-in's school as the school picker does. */
+    protected void chooseSchool() {
+        prefs.edit().putString("_school_auth_key", "gvps-key").putString("_school_app_id", "1")
+                .putString("_school_name", "Green Valley Public School").commit();
+    }
+
+    /** Saves the session of the stand-in's registered parent (children 101 and 102) as the login does. */
+    protected void logIn() {
+        chooseSchool();
+        List<StudentDataList> children = new Gson().fromJson("["
+                + "{\"StudentCode\":101,\"StudentName\":\"Asha Kumari\",\"ClassCode\":5,\"ClassName\":\"V\",\"ClassSection\":\"A\",\"CompanyCode\":1,\"FYCode\":12,\"SMSMobile\":\"9000000001\"},"
+                + "{\"StudentCode\":102,\"StudentName\":\"Ravi Kumar\",\"ClassCode\":8,\"ClassName\":\"VIII\",\"ClassSection\":\"B\",\"CompanyCode\":1,\"FYCode\":12,\"SMSMobile\":\"9000000001\"}]",
+                new StudentListType().type);
+        v.a(RuntimeEnvironment.getApplication(), children);
+    }
+
+    /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's threads. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Creates and shows the activity that the given one started last, which must be of the given type. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
