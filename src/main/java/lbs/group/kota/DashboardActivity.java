@@ -84,14 +84,14 @@ public class DashboardActivity extends BaseActivity<ChartBaseBinding> {
         viewModel.getAttendance(RequestParams.getAttendanceParams(student.getCompanyCode(), student.getFYCode(),
                 student.getClassCode(), student.getStudentCode())).observe(this, pojo -> {
             if (pojo.getStatus() == 1) {
-                dashboardItems.get(0).count = pojo.getData().getPercentage() + "%";
+                dashboardItems.get(0).count = String.format("%.0f%%", pojo.getData().getPercentage());
                 dashboardAdapter.notifyItemChanged(0);
             }
         });
         viewModel.getFee(RequestParams.getFeePrams(student.getCompanyCode(), student.getFYCode(),
                 student.getClassCode(), student.getStudentCode())).observe(this, pojo -> {
             if (pojo.getStatus() == 1) {
-                dashboardItems.get(1).count = String.valueOf(pojo.getData().getDueAmount());
+                dashboardItems.get(1).count = String.format("%.0f", pojo.getData().getDueAmount());
                 dashboardAdapter.notifyItemChanged(1);
             }
         });
