@@ -1,0 +1,110 @@
+package lbs.group.kota.api.repo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import lbs.group.kota.api.RequestParams;
+import lbs.group.kota.api.pojos.BasePojo;
+import lbs.group.kota.api.pojos.attendance.AttendancePojo;
+import lbs.group.kota.api.pojos.login.StudentDataList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import schoolserver.SchoolServer;
+
+/**
+ * The repositories as the app builds them (AppController's component), against the stand-in
+ * school server on 127.0.0.1, reached through the "_school_base_url" setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoriesTest {
+    static final String REGISTERED = "9000000001";
+    static final String UNKNOWN = "9999999999";
+
+    Application app;
+    SchoolServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SchoolServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("lbs.group.kotauser_shared_pref", 0).edit()
+                .putString("_school_base_url", server.url()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static <T> BasePojo<T> await(LiveData<BasePojo<T>> live) throws InterruptedException {
+        for (int i = 0; i < 500 && live.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return live.getValue();
+    }
+
+    @Test
+    public void foundGivesStatus1WithData() throws Exception {
+        BasePojo<List<StudentDataList>> login = await(new LoginRepository(app).login(RequestParams.getLoginParams(REGISTERED)));
+        assertEquals(1, login.getStatus());
+        assertEquals(2, login.getData().size());
+        StudentDataList s = login.getData().get(0);
+        assertFalse(await(new SchoolRepo(app).getAttendance(RequestParams.getAttendanceParams(
+                s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getStudentCode()))).getData().getAttendanceDataList().isEmpty());
+        assertFalse(await(new NotificationRepo(app).getCirculars(RequestParams.geNotificationParams(
+                s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getStudentCode(), s.getClassSection()))).getData().isEmpty());
+        assertFalse(await(new GalleryRepo(app).getAlbum(RequestParams.getAlbumParams(
+                s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getClassSection(), s.getStudentCode()))).getData().isEmpty());
+    }
+
+    @Test
+    public void refusalGivesStatus0WithTheServersText() throws Exception {
+        BasePojo<List<StudentDataList>> login = await(new LoginRepository(app).login(RequestParams.getLoginParams(UNKNOWN)));
+        assertEquals(0, login.getStatus());
+        assertEquals("Mobile number not registered", login.getMessage());
+        // the second child has no attendance records
+        StudentDataList s = await(new LoginRepository(app).login(RequestParams.getLoginParams(REGISTERED))).getData().get(1);
+        BasePojo<AttendancePojo> attendance = await(new SchoolRepo(app).getAttendance(
+                RequestParams.getAttendanceParams(s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getStudentCode())));
+        assertEquals(0, attendance.getStatus());
+        assertEquals("No Record Found", attendance.getMessage());
+    }
+
+    @Test
+    public void serverErrorGivesStatus3() throws Exception {
+        // a path the server does not know (HTTP 404, no body), then no server at all
+        app.getSharedPreferences("lbs.group.kotauser_shared_pref", 0).edit()
+                .putString("_school_base_url", server.url() + "unknown/").commit();
+        LoginRepository repo = new LoginRepository(app);
+        assertEquals(3, await(repo.login(RequestParams.getLoginParams(REGISTERED))).getStatus());
+        server.stop();
+        BasePojo<List<StudentDataList>> login = await(repo.login(RequestParams.getLoginParams(REGISTERED)));
+        assertEquals(3, login.getStatus());
+        assertEquals(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, login.getMessage());
+    }
+
+    @Test
+    public void offlineGivesStatus2() throws Exception {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        BasePojo<List<StudentDataList>> login = await(new LoginRepository(app).login(RequestParams.getLoginParams(REGISTERED)));
+        assertEquals(2, login.getStatus());
+        assertEquals(BasePojo.ErrorMessage.NO_INTERNET, login.getMessage());
+    }
+}
