@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -25,7 +23,7 @@ import app.databinding.*;
 import lbs.group.kota.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class DataBinderMapperImplTest {
 
     /** Each layout with the binding type its caller declares. */
