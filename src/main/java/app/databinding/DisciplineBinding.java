@@ -15,7 +15,7 @@ public class DisciplineBinding extends RecyclerTextBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set, so hasPendingBindings() reports pending changes until executeBindings() clears it.
+     * Starts with every bit set, so d() reports pending changes until a() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -40,7 +40,7 @@ public class DisciplineBinding extends RecyclerTextBaseBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // executeBindings() and hasPendingBindings() read and write dirtyFlags only under this lock.
+            // a() and d() read and write dirtyFlags only under this lock.
             this.dirtyFlags = 0L;
         }
     }

@@ -15,7 +15,7 @@ public final class GsonProvider implements Factory<Gson> {
         this.module = module2;
     }
 
-    // Gson with lower-case-with-underscores field naming, HTML-safe (the builder's default) and lenient
+    // Gson with lower-case-with-underscores field naming, HTML-safe and lenient
     @Override
     public Gson get() {
         Gson provideGson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
