@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +47,10 @@ public abstract class ServerTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE);
         prefs.edit().putString("_school_base_url", server.url()).commit();
+        // The view-model factory keeps the first test's Application in a static field.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
