@@ -32,7 +32,7 @@ public class ImagePinchZoomActivity extends BaseActivity<ZoomImageBinding> {
         String res = getIntent().getStringExtra("url");
         updateToolbar(true, false, false, "", false);
         AppUtils.loadImage(binding2.zoomImage, res, R.drawable.logo);
-        // A tap on imageView closes this screen through navigator.
+        // A tap on imageView closes this screen as back does.
         binding2.imageView.setOnClickListener(v -> onBackPressed());
     }
 

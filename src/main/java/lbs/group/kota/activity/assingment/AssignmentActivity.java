@@ -58,7 +58,7 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
                                 date))
                 .observe(activity, pojo -> {
                     activity.hideLoading();
-                    // showContent runs before the status checks, so an error set below is still
+                    // showPanel runs before the status checks, so an error set below is still
                     // shown afterwards.
                     activity.showPanel();
                     if (pojo.getStatus() != 1) {
