@@ -162,6 +162,8 @@ public abstract class MessageListener extends AppCompatActivity {
                 editor.remove("_user_data");
                 editor.remove("_user_child_list");
                 editor.commit();
+                // The menu settings cached for this student's class end with the session.
+                v.l = null;
 
                 // The login screen starts before finishAffinity closes this activity and all
                 // activities below it in the task.

@@ -20,6 +20,7 @@ import app.contract.TypeMarker;
 import app.util2.StudentListType;
 import app.profile.BaseActivity;
 
+import lbs.group.kota.DashboardActivity;
 import lbs.group.kota.R;
 import lbs.group.kota.api.pojos.login.StudentDataList;
 
@@ -74,6 +75,16 @@ public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
         binding2.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() {
             @Override
             public void onCallback(StudentDataList item, int position) {
+                // The chosen child becomes the current student under the keys the header and v.e read.
+                getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).edit()
+                        .putString("_user_name", item.getStudentName())
+                        .putString("_user_image", item.getStudentImagePath())
+                        .putString("_user_data", new Gson().toJson(item))
+                        .commit();
+                // The menu settings belong to the previous child's class.
+                v.l = null;
+                startActivity(DashboardActivity.getStartIntent(ChangeSiblingActivity.this));
+                finishAffinity();
             }
         }));
     }
