@@ -48,7 +48,7 @@ public class v {
 
     // Reads a school setting (base URL, authentication key, app id) from the app's preferences
     public static String a(Context context, String key, String defaultValue) {
-        return context.getSharedPreferences("lbs.group.kotauser_shared_pref", 0).getString(key, defaultValue);
+        return prefs(context).getString(key, defaultValue);
     }
 
     // Not-null check of the providers: the object itself, or NullPointerException with the message
@@ -63,9 +63,9 @@ public class v {
         return context.getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE);
     }
 
-    /** A value of the user session. */
+    /** A value of the user session, which shares the school settings' file. */
     public static String b(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        return a(context, key, defValue);
     }
 
     /** Whether a user is logged in. */
