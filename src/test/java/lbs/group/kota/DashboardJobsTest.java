@@ -1,6 +1,5 @@
 package lbs.group.kota;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,9 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -61,17 +57,6 @@ public class DashboardJobsTest extends ServerTest {
         DashboardActivity dashboard = next(pin, DashboardActivity.class);
         waitFor(() -> dashboard.binding.popupSlideRecycler.getAdapter() != null);
         return dashboard;
-    }
-
-    /** Restarts the stand-in on its default data with one text replaced. */
-    private void serveDataWith(String from, String to) throws Exception {
-        Path data = Files.createTempFile("school-data", ".json");
-        data.toFile().deleteOnExit();
-        Files.write(data, new String(Files.readAllBytes(Paths.get(SchoolServer.DEFAULT_DATA)), UTF_8)
-                .replace(from, to).getBytes(UTF_8));
-        server.stop();
-        server = SchoolServer.start(0, data.toString());
-        prefs.edit().putString("_school_base_url", server.url()).commit();
     }
 
     /** The row at the position, laid out. */

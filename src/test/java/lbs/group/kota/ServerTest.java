@@ -1,5 +1,6 @@
 package lbs.group.kota;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -56,6 +60,17 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Restarts the stand-in on its default data with one text replaced. */
+    protected void serveDataWith(String from, String to) throws Exception {
+        Path data = Files.createTempFile("school-data", ".json");
+        data.toFile().deleteOnExit();
+        Files.write(data, new String(Files.readAllBytes(Paths.get(SchoolServer.DEFAULT_DATA)), UTF_8)
+                .replace(from, to).getBytes(UTF_8));
+        server.stop();
+        server = SchoolServer.start(0, data.toString());
+        prefs.edit().putString("_school_base_url", server.url()).commit();
     }
 
     /** Stores the stand-in's school as the school picker does. */

@@ -1,6 +1,7 @@
 package lbs.group.kota.activity.starting;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -12,11 +13,16 @@ import org.robolectric.Robolectric;
 import lbs.group.kota.R;
 import lbs.group.kota.ServerTest;
 import lbs.group.kota.SplashActivity;
+import schoolserver.SchoolServer;
 
 public class SignUpActivityTest extends ServerTest {
 
     @Test
-    public void pickedSchoolIsStoredAndTheLoginOpens() throws Exception {
+    public void pickedSchoolIsStoredAndTheLoginGoesToIt() throws Exception {
+        // The city list comes from the first stand-in and lists the school at a second one.
+        SchoolServer second = SchoolServer.start(0);
+        serveDataWith("\"BASEURL\": \"{URL}\"", "\"BASEURL\": \"" + second.url() + "\"");
+
         SignUpActivity picker = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), SignUpActivity.class);
         Spinner city = picker.binding2.spinnerFrom.binding.spinner;
         Spinner school = picker.binding2.spinnerTo.binding.spinner;
@@ -25,12 +31,18 @@ public class SignUpActivityTest extends ServerTest {
         assertEquals("Green Valley Public School", school.getSelectedItem());
 
         picker.binding2.headingText1.performClick();
-        assertEquals(server.url(), prefs.getString("_school_base_url", ""));
+        assertEquals(second.url(), prefs.getString("_school_base_url", ""));
         assertEquals("gvps-key", prefs.getString("_school_auth_key", ""));
         assertEquals("1", prefs.getString("_school_app_id", ""));
         assertEquals("#1565C0", prefs.getString("_school_color", ""));
         assertEquals("Green Valley Public School", prefs.getString("_school_name", ""));
-        next(picker, MobileNumberActivity.class);
+        server.stop();
+        MobileNumberActivity login = next(picker, MobileNumberActivity.class);
+        login.binding2.inputField.binding.editText.setText("9000000001");
+        login.binding2.actionText.performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        next(login, AppPinActivity.class);
+        second.stop();
     }
 
     @Test
