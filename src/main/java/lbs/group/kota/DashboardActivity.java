@@ -17,6 +17,7 @@ import d.w.v;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.databinding.ChartBaseBinding;
 import app.di.AppComponentImpl;
@@ -74,6 +75,10 @@ public class DashboardActivity extends BaseActivity<ChartBaseBinding> {
         initNavigation();
 
         dashboardItems = ((AppComponentImpl) AppController.fromApplication(getApplication()).component).dashboardItems.get();
+        // The tiles are shared by every dashboard: an earlier student's counts are dropped.
+        for (DashboardItem item : dashboardItems) {
+            item.count = null;
+        }
         DashboardAdapter dashboardAdapter = new DashboardAdapter(dashboardItems, this);
         binding2.chartRecycler.setLayoutManager(new GridLayoutManager(this, 2));
         binding2.chartRecycler.setAdapter(dashboardAdapter);
@@ -98,7 +103,7 @@ public class DashboardActivity extends BaseActivity<ChartBaseBinding> {
         // Today's assignments, dated M/d/yyyy as the diary sends them.
         viewModel.getAssignment(RequestParams.getAssignmentParams(student.getCompanyCode(), student.getFYCode(),
                 student.getClassCode(), student.getClassSection(),
-                new SimpleDateFormat("M/d/yyyy").format(new Date()))).observe(this, pojo -> {
+                new SimpleDateFormat("M/d/yyyy", Locale.ENGLISH).format(new Date()))).observe(this, pojo -> {
             if (pojo.getStatus() == 1) {
                 dashboardItems.get(2).count = String.valueOf(pojo.getData().size());
                 dashboardAdapter.notifyItemChanged(2);

@@ -193,6 +193,10 @@ public class DashboardJobsTest extends ServerTest {
         // Class 8 has no discipline and achievements.
         waitFor(() -> again.binding.popupSlideRecycler.getAdapter() != null);
         assertEquals(5, again.binding.popupSlideRecycler.getAdapter().getItemCount());
+        // Ravi has no attendance, fees, diary or circulars: his tiles show none of Asha's counts.
+        for (int i = 0; i < 4; i++) {
+            assertEquals("", text(row(again.binding2.chartRecycler, i), R.id.count));
+        }
     }
 
     @Test
