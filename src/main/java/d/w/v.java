@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
@@ -144,9 +145,11 @@ public class v {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /** Shows the attachment popup of a link: view, download or close. context must be an Activity. */
+    /** Shows the attachment popup of a link: its date and text, then view, download or close. context must be an Activity. */
     public static void a(String date, String text, String link, Context context, String tag, ActionListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.popup_attachment, null);
+        ((TextView) view.findViewById(R.id.txt_date)).setText(date);
+        ((TextView) view.findViewById(R.id.txt_message)).setText(text);
         view.findViewById(R.id.btn_view).setOnClickListener(new DocumentViewListener(link, context));
         view.findViewById(R.id.btn_download).setOnClickListener(new DownloadClickListener(context, link));
         view.findViewById(R.id.btn_close).setOnClickListener(new DismissClickListener());

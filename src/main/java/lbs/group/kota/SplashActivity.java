@@ -12,7 +12,8 @@ import lbs.group.kota.activity.starting.SignUpActivity;
 
 /**
  * Launcher, and the screen a push notification opens. It only routes: a logged-in user goes to the
- * dashboard, a user with no school chosen yet to the school picker, anyone else to the login.
+ * dashboard, a user with no school chosen yet to the school picker, anyone else to the login; then a
+ * push's link is opened.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -26,6 +27,10 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(SignUpActivity.createIntent(this));
         } else {
             startActivity(MobileNumberActivity.createIntent(this));
+        }
+        // A push notification's link comes as the data of this action.
+        if ("deepLink_intent".equals(getIntent().getAction())) {
+            v.b(this, getIntent().getDataString());
         }
         finish();
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,6 +107,9 @@ public class CircularsJobsTest extends ServerTest {
 
         pdf.downloadAttachment.performClick();
         assertTrue(v.k_4.isShowing());
+        View popup = v.k_4.getContentView();
+        assertEquals(daysAgo(2), ((TextView) popup.findViewById(R.id.txt_date)).getText().toString());
+        assertEquals("The school stays closed for Holi.", ((TextView) popup.findViewById(R.id.txt_message)).getText().toString());
         v.k_4.getContentView().findViewById(R.id.btn_view).performClick();
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

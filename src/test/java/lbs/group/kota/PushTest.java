@@ -69,6 +69,11 @@ public class PushTest extends ServerTest {
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("deepLink_intent", tap.getAction());
         assertEquals("https://school.example/circulars", tap.getDataString());
+        logIn();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        Intent link = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://school.example/circulars", link.getDataString());
 
         Intent plain = shadowOf(receive("Fees", "").get(0).contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), plain.getComponent().getClassName());
