@@ -45,10 +45,6 @@ public class SlideUp {
         return sliderView;
     }
 
-    public boolean isVisible() {
-        return sliderView.getVisibility() == View.VISIBLE;
-    }
-
     public void show() {
         sliderView.setVisibility(View.VISIBLE);
         notify(0f, View.VISIBLE);

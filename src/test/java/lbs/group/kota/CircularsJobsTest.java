@@ -115,5 +115,9 @@ public class CircularsJobsTest extends ServerTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://docs.google.com/viewerng/viewer?url=" + server.url() + "files/holi-circular.pdf", view.getDataString());
         assertFalse(v.k_4.isShowing());
+        // A link that is not a document opens as it is.
+        card(circulars, 1).downloadAttachment.performClick();
+        v.k_4.getContentView().findViewById(R.id.btn_view).performClick();
+        assertEquals(server.url() + "files/unit-test-1.png", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 }

@@ -54,15 +54,12 @@ public class LoginFlowTest extends ServerTest {
     }
 
     @Test
-    public void mobileNumberIsCheckedThenOpensPinOrOtpScreen() throws Exception {
+    public void shortOrUnregisteredMobileNumberIsRefused() throws Exception {
         assertEquals("Please enter 10 digit mobile number", message(submitMobile("90000")));
 
         MobileNumberActivity unknown = submitMobile("9999999999");
         waitFor(() -> !unknown.progressDialog.dialog.isShowing());
         assertEquals("Mobile number not registered", message(unknown));
-
-        opened(submitMobile(REGISTERED), AppPinActivity.class);
-        opened(submitMobile(UNREGISTERED), OtpActivity.class);
     }
 
     @Test

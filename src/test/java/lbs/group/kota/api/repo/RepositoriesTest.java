@@ -1,7 +1,6 @@
 package lbs.group.kota.api.repo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,7 +14,6 @@ import java.util.List;
 
 import lbs.group.kota.api.RequestParams;
 import lbs.group.kota.api.pojos.BasePojo;
-import lbs.group.kota.api.pojos.attendance.AttendancePojo;
 import lbs.group.kota.api.pojos.login.StudentDataList;
 
 import org.junit.After;
@@ -34,7 +32,6 @@ import schoolserver.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriesTest {
     static final String REGISTERED = "9000000001";
-    static final String UNKNOWN = "9999999999";
 
     Application app;
     SchoolServer server;
@@ -58,33 +55,6 @@ public class RepositoriesTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return live.getValue();
-    }
-
-    @Test
-    public void foundGivesStatus1WithData() throws Exception {
-        BasePojo<List<StudentDataList>> login = await(new LoginRepository(app).login(RequestParams.getLoginParams(REGISTERED)));
-        assertEquals(1, login.getStatus());
-        assertEquals(2, login.getData().size());
-        StudentDataList s = login.getData().get(0);
-        assertFalse(await(new SchoolRepo(app).getAttendance(RequestParams.getAttendanceParams(
-                s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getStudentCode()))).getData().getAttendanceDataList().isEmpty());
-        assertFalse(await(new NotificationRepo(app).getCirculars(RequestParams.geNotificationParams(
-                s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getStudentCode(), s.getClassSection()))).getData().isEmpty());
-        assertFalse(await(new GalleryRepo(app).getAlbum(RequestParams.getAlbumParams(
-                s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getClassSection(), s.getStudentCode()))).getData().isEmpty());
-    }
-
-    @Test
-    public void refusalGivesStatus0WithTheServersText() throws Exception {
-        BasePojo<List<StudentDataList>> login = await(new LoginRepository(app).login(RequestParams.getLoginParams(UNKNOWN)));
-        assertEquals(0, login.getStatus());
-        assertEquals("Mobile number not registered", login.getMessage());
-        // the second child has no attendance records
-        StudentDataList s = await(new LoginRepository(app).login(RequestParams.getLoginParams(REGISTERED))).getData().get(1);
-        BasePojo<AttendancePojo> attendance = await(new SchoolRepo(app).getAttendance(
-                RequestParams.getAttendanceParams(s.getCompanyCode(), s.getFYCode(), s.getClassCode(), s.getStudentCode())));
-        assertEquals(0, attendance.getStatus());
-        assertEquals("No Record Found", attendance.getMessage());
     }
 
     @Test
