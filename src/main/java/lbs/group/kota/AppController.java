@@ -25,6 +25,11 @@ public class AppController extends Application {
         super.onCreate();
         instance = this;
         AppConstants.deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        buildComponent();
+    }
+
+    /** Builds the component anew: its Retrofit reads the school address stored by then. */
+    public void buildComponent() {
         component = AppComponentImpl.builder().setAppModule(new AppModule(this)).setNetworkModule(new DefaultModule()).build();
     }
 

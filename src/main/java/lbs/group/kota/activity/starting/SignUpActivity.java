@@ -16,9 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.CustomSpinnerBaseBinding;
-import app.di.AppComponentImpl;
-import app.di.AppModule;
-import app.di.DefaultModule;
 import app.profile.BaseActivity;
 
 import lbs.group.kota.AppController;
@@ -112,9 +109,8 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
                 .putString("_school_logo", String.valueOf(school.getLogo()))
                 .putString("_school_name", school.getSchoolName())
                 .commit();
-        // The component's Retrofit has read the old address: built again, as at the start, it reads the school's.
-        AppController.getInstance().component = AppComponentImpl.builder().setAppModule(new AppModule(getApplication()))
-                .setNetworkModule(new DefaultModule()).build();
+        // The component's Retrofit has read the old address: built again, it reads the school's.
+        AppController.getInstance().buildComponent();
         startActivity(MobileNumberActivity.createIntent(this));
         finish();
     }
