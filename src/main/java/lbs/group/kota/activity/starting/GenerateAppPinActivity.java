@@ -71,7 +71,7 @@ public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
             showMessage("Please enter your new app pin");
         }else if (binding2.confirmPinEdit.getText().isEmpty()){
             showMessage("Please enter your confirm new app pin");
-        }else if (!binding2.confirmPinEdit.getText().equalsIgnoreCase(binding2.appPinEdit.getText())){
+        }else if (!binding2.confirmPinEdit.getText().equals(binding2.appPinEdit.getText())){
             showMessage("App pin and Confirm app pin not matched");
         } else {
             showLoading();

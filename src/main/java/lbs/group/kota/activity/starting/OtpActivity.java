@@ -29,6 +29,7 @@ import lbs.group.kota.api.viewmodel.LoginViewModel;
 public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
     public String otp = "";
     public CountDownTimer countDownTimer;
+    private TextWatcher otpWatcher;
 
     @Override
     public Context getActivityContext() {
@@ -85,7 +86,8 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         };
 
 
-        binding2.otpView.addTextChangedListener(new TextWatcher() {
+        binding2.otpView.removeTextChangedListener(otpWatcher);
+        binding2.otpView.addTextChangedListener(otpWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -118,6 +120,12 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         });
 
         startCountdown();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
     }
 
     public void clearOtpInput() {
@@ -154,6 +162,7 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
                         showMessage("No Record Found");
                     } else if (sendOtpPojoBasePojo.getStatus() == 1) {
                         otp = sendOtpPojoBasePojo.getData().getAppOTP();
+                        countDownTimer.cancel();
                         setupOtpScreen();
                     }
                 });
