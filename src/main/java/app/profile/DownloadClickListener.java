@@ -37,6 +37,8 @@ public final class DownloadClickListener implements View.OnClickListener {
             } else {
                 v.b(context, fileUrl.replaceAll(" ", "%20"));
             }
+        } else {
+            v.b(context, fileUrl.replaceAll(" ", "%20"));
         }
     }
 }
