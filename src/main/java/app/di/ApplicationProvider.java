@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ public final class ApplicationProvider implements Factory<Application> {
     @Override
     public Application get() {
         Application provideApplication = this.module.application;
-        v.b((Object) provideApplication, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideApplication, "Cannot return null from a non-@Nullable @Provides method");
         return provideApplication;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -25,7 +25,7 @@ public final class CacheProvider implements Factory<Cache> {
         Application application = this.applicationProvider.get();
         // 10 MiB HTTP cache in the app's cache directory
         Cache provideCache = new Cache(application.getCacheDir(), 10485760L);
-        v.b(provideCache, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideCache, "Cannot return null from a non-@Nullable @Provides method");
         return provideCache;
     }
 }

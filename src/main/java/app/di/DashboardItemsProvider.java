@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -25,7 +25,7 @@ public final class DashboardItemsProvider implements Factory<List<DashboardItem>
         provideDashboardItems.add(new DashboardItem(2, "Fee Due", R.drawable.ic_fee_color));
         provideDashboardItems.add(new DashboardItem(3, "Assignment", R.drawable.ic_diary_color));
         provideDashboardItems.add(new DashboardItem(4, "Circulars", R.drawable.ic_circulars));
-        v.b(provideDashboardItems, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideDashboardItems, "Cannot return null from a non-@Nullable @Provides method");
         return provideDashboardItems;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class GalleryApiProvider implements Factory<GalleryApi> {
     public GalleryApi get() {
         Retrofit retrofit = this.retrofitProvider.get();
         GalleryApi provideGalleryDetails = retrofit.create(GalleryApi.class);
-        v.b(provideGalleryDetails, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideGalleryDetails, "Cannot return null from a non-@Nullable @Provides method");
         return provideGalleryDetails;
     }
 }

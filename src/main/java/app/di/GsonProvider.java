@@ -4,7 +4,7 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class GsonProvider implements Factory<Gson> {
     public Gson get() {
         Gson provideGson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                 .setLenient().create();
-        v.b(provideGson, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideGson, "Cannot return null from a non-@Nullable @Provides method");
         return provideGson;
     }
 }

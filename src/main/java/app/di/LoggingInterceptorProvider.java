@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -17,7 +17,7 @@ public final class LoggingInterceptorProvider implements Factory<LoggingIntercep
             LoggingInterceptor.instance = new LoggingInterceptor();
         }
         LoggingInterceptor provideInterceptor = LoggingInterceptor.instance;
-        v.b(provideInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideInterceptor, "Cannot return null from a non-@Nullable @Provides method");
         return provideInterceptor;
     }
 }

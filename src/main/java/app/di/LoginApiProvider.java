@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class LoginApiProvider implements Factory<LoginApi> {
     public LoginApi get() {
         Retrofit retrofit = this.retrofitProvider.get();
         LoginApi provideLoginApi = retrofit.create(LoginApi.class);
-        v.b(provideLoginApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideLoginApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideLoginApi;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -30,7 +30,7 @@ public final class MenuItemsProvider implements Factory<List<HomeCategory>> {
         provideMenuItems.add(new HomeCategory(7, "Chat", R.drawable.ic_chats));
         provideMenuItems.add(new HomeCategory(8, "Discipline", R.drawable.ic_disipline));
         provideMenuItems.add(new HomeCategory(9, "Achievements", R.drawable.ic_achivments));
-        v.b(provideMenuItems, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideMenuItems, "Cannot return null from a non-@Nullable @Provides method");
         return provideMenuItems;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class NotificationApiProvider implements Factory<NotificationApi> {
     public NotificationApi get() {
         Retrofit retrofit = this.retrofitProvider.get();
         NotificationApi provideNotificationApi = retrofit.create(NotificationApi.class);
-        v.b(provideNotificationApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideNotificationApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideNotificationApi;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -36,7 +36,7 @@ public final class OkHttpClientProvider implements Factory<OkHttpClient> {
         builder.addInterceptor(loggingInterceptor).cache(cache).connectTimeout(40L, TimeUnit.SECONDS)
                 .writeTimeout(40L, TimeUnit.SECONDS).readTimeout(300L, TimeUnit.SECONDS);
         OkHttpClient provideOkHttpClient = builder.build();
-        v.b(provideOkHttpClient, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideOkHttpClient, "Cannot return null from a non-@Nullable @Provides method");
         return provideOkHttpClient;
     }
 }

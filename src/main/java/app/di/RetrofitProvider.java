@@ -2,7 +2,8 @@ package app.di;
 
 import com.google.gson.Gson;
 
-import d.w.v;
+import common.util.AppUtils;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -35,10 +36,10 @@ public final class RetrofitProvider implements Factory<Retrofit> {
         OkHttpClient client = this.okHttpClientProvider.get();
         // base URL can be overridden through the stored "_school_base_url" value
         Retrofit provideRetrofit = new Retrofit.Builder()
-                .baseUrl(v.a(AppController.getInstance(), "_school_base_url", "http://edu-portal.example/")).client(client)
+                .baseUrl(AppUtils.getPreference(AppController.getInstance(), "_school_base_url", "http://edu-portal.example/")).client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
-        v.b(provideRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideRetrofit, "Cannot return null from a non-@Nullable @Provides method");
         return provideRetrofit;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import d.w.v;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class SchoolsApiProvider implements Factory<SchoolsApi> {
     public SchoolsApi get() {
         Retrofit retrofit = this.retrofitProvider.get();
         SchoolsApi provideSchoolsApi = retrofit.create(SchoolsApi.class);
-        v.b(provideSchoolsApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideSchoolsApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideSchoolsApi;
     }
 }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends MessageListener {
 
-    public T binding2;
+    public T contentBinding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come after super.onCreate, which creates binding. attachToParent true adds the
         // content to the container immediately.
-        binding2 = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(),
+        contentBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(),
                 binding.layoutContainer, true);
     }
 

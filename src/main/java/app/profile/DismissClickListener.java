@@ -2,15 +2,15 @@ package app.profile;
 
 import android.view.View;
 
-import d.w.v;
+import common.util.AppUtils;
 
 /**
- * Holds no state and only dismisses v.k_4, so one instance can serve any view.
+ * Holds no state and only dismisses AppUtils.attachmentPopup, so one instance can serve any view.
  */
 public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        v.k_4.dismiss();
+        AppUtils.attachmentPopup.dismiss();
     }
 }

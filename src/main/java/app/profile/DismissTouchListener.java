@@ -3,7 +3,7 @@ package app.profile;
 import android.view.MotionEvent;
 import android.view.View;
 
-import d.w.v;
+import common.util.AppUtils;
 
 public final class DismissTouchListener implements View.OnTouchListener {
 
@@ -14,7 +14,7 @@ public final class DismissTouchListener implements View.OnTouchListener {
         // Only touches outside the window dismiss, and they are consumed. Every other event
         // returns false so normal handling continues.
         if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
-            v.k_4.dismiss();
+            AppUtils.attachmentPopup.dismiss();
             return true;
         }
 

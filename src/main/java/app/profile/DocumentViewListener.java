@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.view.View;
 
-import d.w.v;
+import common.util.AppUtils;
 
 public final class DocumentViewListener implements View.OnClickListener {
 
@@ -23,11 +23,11 @@ public final class DocumentViewListener implements View.OnClickListener {
             String doc = "https://docs.google.com/viewerng/viewer?url=";
             // Only spaces are encoded. Example: "a b.pdf" becomes "a%20b.pdf", and other
             // characters are left unchanged.
-            v.b(context, doc + url.replaceAll(" ", "%20"));
+            AppUtils.openLink(context, doc + url.replaceAll(" ", "%20"));
         } else {
-            v.b(context, url.replaceAll(" ", "%20"));
+            AppUtils.openLink(context, url.replaceAll(" ", "%20"));
         }
         // Runs after either branch.
-        v.k_4.dismiss();
+        AppUtils.attachmentPopup.dismiss();
     }
 }

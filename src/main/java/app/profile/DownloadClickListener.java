@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import d.w.v;
+import common.util.AppUtils;
 
 /**
  * context must be an Activity, because the permission request casts it.
@@ -35,10 +35,10 @@ public final class DownloadClickListener implements View.OnClickListener {
                 // Permission is not granted
                 ActivityCompat.requestPermissions((Activity) context, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
             } else {
-                v.b(context, fileUrl.replaceAll(" ", "%20"));
+                AppUtils.openLink(context, fileUrl.replaceAll(" ", "%20"));
             }
         } else {
-            v.b(context, fileUrl.replaceAll(" ", "%20"));
+            AppUtils.openLink(context, fileUrl.replaceAll(" ", "%20"));
         }
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mancj.slideup.SlideUp;
 import com.mancj.slideup.SlideUpBuilder;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import app.databinding.MainScreenBaseBinding;
 import app.list.adapter.HomeCategoryAdapter;
@@ -80,15 +80,15 @@ public abstract class MessageListener extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         binding.backButton.setOnClickListener(view -> onBackPressed());
-        // The header is filled only when v.a(this) is true. Otherwise student stays null, and the
-        // menu fetch below is guarded by the same check.
-        if (v.a(this)) {
-            student = v.e(this);
-            binding.userName.setText(v.b(this, "_user_name", ""));
+        // The header is filled only when AppUtils.isUserLoggedIn(this) is true. Otherwise student
+        // stays null, and the menu fetch below is guarded by the same check.
+        if (AppUtils.isUserLoggedIn(this)) {
+            student = AppUtils.getStudentData(this);
+            binding.userName.setText(AppUtils.getPreference(this, "_user_name", ""));
             binding.userClass.setText(String.format("Class : %s - %s",
                     student.getClassName(), student.getClassSection()));
-            v.a(binding.userImage,
-                    v.b(this, "_user_image", ""), R.drawable.student_logo);
+            AppUtils.loadImage(binding.userImage,
+                    AppUtils.getPreference(this, "_user_image", ""), R.drawable.student_logo);
             binding.userLayout.setOnClickListener(new ProfileClickListener(this));
         }
 
@@ -105,10 +105,10 @@ public abstract class MessageListener extends AppCompatActivity {
         final SpeedDialToggleListener toggleListener
                 = new SpeedDialToggleListener(this, builder.build());
         binding.fab.setOnClickListener(toggleListener);
-        if (v.a(this)) {
-            // v.l caches the menu data across screens. The first screen fetches it, and later ones
-            // build the grid from the cache without a request.
-            if (v.l == null) {
+        if (AppUtils.isUserLoggedIn(this)) {
+            // AppUtils.menuSettings caches the menu data across screens. The first screen fetches
+            // it, and later ones build the grid from the cache without a request.
+            if (AppUtils.menuSettings == null) {
                 DashboardViewModel viewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
                 viewModel.getSettingMenu(RequestParams.getMenuSettingParams(student.getClassCode()))
                         .observe(MessageListener.this, pojo -> {
@@ -116,7 +116,7 @@ public abstract class MessageListener extends AppCompatActivity {
                             // Otherwise the grid stays empty and the next screen fetches again.
                             if (pojo.getStatus() == 1L) {
                                 if (pojo.getData() != null) {
-                                    v.l = pojo.getData();
+                                    AppUtils.menuSettings = pojo.getData();
                                     // Three columns.
                                     binding.popupSlideRecycler.setLayoutManager(new GridLayoutManager(getActivityContext(), 3));
                                     binding.popupSlideRecycler.setAdapter(new HomeCategoryAdapter(getActivityContext(), pojo.getData()));
@@ -125,7 +125,7 @@ public abstract class MessageListener extends AppCompatActivity {
                         });
             } else {
                 binding.popupSlideRecycler.setLayoutManager(new GridLayoutManager(getActivityContext(), 3));
-                binding.popupSlideRecycler.setAdapter(new HomeCategoryAdapter(getActivityContext(), v.l));
+                binding.popupSlideRecycler.setAdapter(new HomeCategoryAdapter(getActivityContext(), AppUtils.menuSettings));
             }
         }
     }
@@ -163,7 +163,7 @@ public abstract class MessageListener extends AppCompatActivity {
                 editor.remove("_user_child_list");
                 editor.commit();
                 // The menu settings cached for this student's class end with the session.
-                v.l = null;
+                AppUtils.menuSettings = null;
 
                 // The login screen starts before finishAffinity closes this activity and all
                 // activities below it in the task.

@@ -67,9 +67,9 @@ public class AttendanceSummaryListener extends CaldroidListener {
                 leave++;
             }
         }
-        activity.binding2.absentCount.setText(String.valueOf(absent));
-        activity.binding2.leaveCount.setText(String.valueOf(leave));
-        activity.binding2.presentCount.setText(String.valueOf(present));
+        activity.contentBinding.absentCount.setText(String.valueOf(absent));
+        activity.contentBinding.leaveCount.setText(String.valueOf(leave));
+        activity.contentBinding.presentCount.setText(String.valueOf(present));
     }
 
     @Override

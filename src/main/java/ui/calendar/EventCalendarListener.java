@@ -54,7 +54,7 @@ public class EventCalendarListener extends CaldroidListener {
         }
         // The list is cleared and notified first so it empties even when no event falls in the
         // month. Each match is then appended, and notifyItemInserted is called with its new index.
-        CalendarEventsBaseBinding binding = activity.binding2;
+        CalendarEventsBaseBinding binding = activity.contentBinding;
         ((EventAdapter) binding.eventRecycler.getAdapter()).events.clear();
         ((EventAdapter) binding.eventRecycler.getAdapter()).notifyDataSetChanged();
         EventAdapter adapter = (EventAdapter) binding.eventRecycler.getAdapter();

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.squareup.picasso.Picasso;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
         // Binds the already inflated root a second time to get the zoom-image binding.
         ZoomImageBaseBinding zoomImageBinding = DataBindingUtil.bind(binding.getRoot());
         Picasso.get().setLoggingEnabled(true);
-        v.a(zoomImageBinding.zoomImage,
+        AppUtils.loadImage(zoomImageBinding.zoomImage,
                 photos.get(position).getPhotoPath(), R.drawable.logo);
         // The root is both added to the container and returned as the page key, and destroyItem
         // removes that same object.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class DashboardAdapter extends RecyclerView.Adapter {
                     // holder currently shows.
                     DashboardItem dashboardItem = getOuter().dashboardItems.get(getAdapterPosition());
                     // When menuSetting is null, no tap opens anything.
-                    MenuSettingPojo menuSetting = v.l;
+                    MenuSettingPojo menuSetting = AppUtils.menuSettings;
                     if (menuSetting != null) {
                         // A tile opens its screen only when its type has a branch here and the
                         // matching menu flag is set. Types 5 and 6 get a gradient but have no
@@ -113,11 +113,11 @@ public class DashboardAdapter extends RecyclerView.Adapter {
                             // Starts the activity from the adapter's context field, not from the
                             // tapped view's context.
                             context.startActivity(MyAttendanceActivity.newIntent(context));
-                        } else if (dashboardItem.type == 2 && v.l.isFees()) {
+                        } else if (dashboardItem.type == 2 && AppUtils.menuSettings.isFees()) {
                             context.startActivity(FeeDetailActivity.getStartIntent(context));
-                        } else if (dashboardItem.type == 3 && v.l.isAssignments()) {
+                        } else if (dashboardItem.type == 3 && AppUtils.menuSettings.isAssignments()) {
                             context.startActivity(AssignmentActivity.newIntent(context));
-                        } else if (dashboardItem.type == 4 && v.l.isNotification()) {
+                        } else if (dashboardItem.type == 4 && AppUtils.menuSettings.isNotification()) {
                             context.startActivity(CircularsActivity.getStartIntent(context));
                         }
                     }

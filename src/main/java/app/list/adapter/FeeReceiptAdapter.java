@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public class FeeReceiptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // set below give full width and a 10dp top margin.
                 TripleTextBaseBinding receiptBinding = DataBindingUtil.inflate(LayoutInflater.from(getOuter().context), R.layout.item_fee_reciept, null, false);
                 receiptBinding.thirdText.setText(feeDataList.getReceiptDetailList().get(i).getReceiptNo());
-                receiptBinding.secondText.setText(v.a(feeDataList.getReceiptDetailList().get(i).getReceiptDate(), "M/dd/yyyy", "dd-MM-yyyy"));
+                receiptBinding.secondText.setText(AppUtils.formatDate(feeDataList.getReceiptDetailList().get(i).getReceiptDate(), "M/dd/yyyy", "dd-MM-yyyy"));
                 receiptBinding.firstText.setText(String.format("\u20b9 %s", feeDataList.getReceiptDetailList().get(i).getAmount()));
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // 10dp is converted to pixels for the screen density. For example, at density 2.0

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 import androidx.databinding.DataBindingUtil;
-import d.w.v;
+import common.util.AppUtils;
 
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
 
@@ -110,7 +110,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void bind(AppNotificationData appNotificationData) {
             binding.subject.setText(appNotificationData.getSubject());
             binding.description.setText(appNotificationData.getMessage());
-            binding.postTime.setText(v.a(appNotificationData.getNotificationDate(), "MM/dd/yyyy", "dd MMM yyyy"));
+            binding.postTime.setText(AppUtils.formatDate(appNotificationData.getNotificationDate(), "MM/dd/yyyy", "dd MMM yyyy"));
             // The logo is shown both while loading and on error. The image is resized to 500x500
             // and center-cropped, then all corners are rounded with radius 20 and no margin.
             Picasso.get().load(appNotificationData.getImagePath())
@@ -134,7 +134,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (appNotificationData.getColor() == 0) {
                 // 0 is the marker for "no colour yet". A picked colour whose value is 0 would
                 // therefore be picked again on every bind.
-                int color = v.a(getOuter().context, "400");
+                int color = AppUtils.getRandomColor(getOuter().context, "400");
                 appNotificationData.setColor(color);
                 binding.userImage.setColorFilter(color);
             } else {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     final AppNotificationDataList notification = getOuter().notificationList.get(getAdapterPosition());
                     // Passes the reformatted creation date, message, link, the adapter's context
                     // and the tag "circulars", with a listener that overrides nothing.
-                    v.a(v.a(notification.getCreatedOn(), "MM/dd/yyyy", "dd MMM yyyy"), notification.getMessage(), notification.getLinkAddress(), context, "circulars", new ActionListener() {
+                    AppUtils.downloadAttachment(AppUtils.formatDate(notification.getCreatedOn(), "MM/dd/yyyy", "dd MMM yyyy"), notification.getMessage(), notification.getLinkAddress(), context, "circulars", new ActionListener() {
                     });
                 }
             });
@@ -95,7 +95,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             binding.subject.setText(appNotificationData.getMessageType());
             binding.description.setText(appNotificationData.getMessage());
 
-            binding.postTime.setText(v.a(appNotificationData.getCreatedOn(), "MM/dd/yyyy", "dd MMM yyyy"));
+            binding.postTime.setText(AppUtils.formatDate(appNotificationData.getCreatedOn(), "MM/dd/yyyy", "dd MMM yyyy"));
             // Falls back to "N" when the message type is null or empty after trimming, since
             // substring(0, 1) throws in both cases.
             try {
@@ -110,7 +110,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (appNotificationData.getColor() == 0) {
                 // 0 is the marker for "no colour yet". The colour is stored on the item so later
                 // binds of the same item reuse it.
-                int color = v.a(getOuter().context, "400");
+                int color = AppUtils.getRandomColor(getOuter().context, "400");
                 appNotificationData.setColor(color);
                 binding.userImage.setColorFilter(color);
             } else {

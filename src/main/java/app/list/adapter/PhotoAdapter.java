@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageViewBinding;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             PhotoViewHolder photoHolder = (PhotoViewHolder) holder;
             PhotosData data = photos.get(position);
             // R.drawable.logo is passed along with this row's photo path.
-            v.a(photoHolder.binding.imageView, data.getPhotoPath(), R.drawable.logo);
+            AppUtils.loadImage(photoHolder.binding.imageView, data.getPhotoPath(), R.drawable.logo);
         }
     }
 

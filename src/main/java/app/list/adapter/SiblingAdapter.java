@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.contract.TypeMarker;
 import app.databinding.UserBinding;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class SiblingAdapter extends RecyclerView.Adapter {
         // Example: class "5" and section "A" show as "Class : 5 - A".
         siblingViewHolder.binding.userClass.setText(String.format("Class : %s - %s", student.getClassName(), student.getClassSection()));
         siblingViewHolder.binding.userRegNo.setText(String.format("Reg : %s", student.getRegistrationNo()));
-        v.a(siblingViewHolder.binding.userImage, student.getStudentImagePath(), R.drawable.student_logo);
+        AppUtils.loadImage(siblingViewHolder.binding.userImage, student.getStudentImagePath(), R.drawable.student_logo);
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonObject;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -58,8 +58,8 @@ public class DashboardActivity extends BaseActivity<ChartBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateToolbar(true, true, false, "", true);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.titleText.setText("Dashboard");
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        contentBinding.titleText.setText("Dashboard");
 
         // Replaced before initNavigation, as MessageListener asks.
         navListener = item -> {
@@ -80,9 +80,9 @@ public class DashboardActivity extends BaseActivity<ChartBaseBinding> {
             item.count = null;
         }
         DashboardAdapter dashboardAdapter = new DashboardAdapter(dashboardItems, this);
-        binding2.chartRecycler.setLayoutManager(new GridLayoutManager(this, 2));
-        binding2.chartRecycler.setAdapter(dashboardAdapter);
-        binding2.feedRecycler.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.chartRecycler.setLayoutManager(new GridLayoutManager(this, 2));
+        contentBinding.chartRecycler.setAdapter(dashboardAdapter);
+        contentBinding.feedRecycler.setLayoutManager(new LinearLayoutManager(this));
 
         DashboardViewModel viewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
         // Each tile's count comes from its own request; a refused one keeps its tile blank.
@@ -120,7 +120,7 @@ public class DashboardActivity extends BaseActivity<ChartBaseBinding> {
         viewModel.getPost(RequestParams.getPostPrams(student.getCompanyCode(), student.getFYCode(),
                 student.getClassCode(), student.getStudentCode())).observe(this, pojo -> {
             if (pojo.getStatus() == 1) {
-                binding2.feedRecycler.setAdapter(new FeedAdapter(pojo.getData(), this));
+                contentBinding.feedRecycler.setAdapter(new FeedAdapter(pojo.getData(), this));
             }
         });
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import lbs.group.kota.activity.starting.MobileNumberActivity;
 import lbs.group.kota.activity.starting.SignUpActivity;
@@ -20,9 +20,9 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (v.a(this)) {
+        if (AppUtils.isUserLoggedIn(this)) {
             startActivity(DashboardActivity.getStartIntent(this));
-        } else if (TextUtils.isEmpty(v.a(this, "_school_auth_key", ""))) {
+        } else if (TextUtils.isEmpty(AppUtils.getPreference(this, "_school_auth_key", ""))) {
             // The picker stores the school's key along with the rest of its settings.
             startActivity(SignUpActivity.createIntent(this));
         } else {
@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
         }
         // A push notification's link comes as the data of this action.
         if ("deepLink_intent".equals(getIntent().getAction())) {
-            v.b(this, getIntent().getDataString());
+            AppUtils.openLink(this, getIntent().getDataString());
         }
         finish();
     }

@@ -29,7 +29,7 @@ import app.databinding.RecyclerBinding;
 import app.list.adapter.NotificationAdapter;
 import app.profile.BaseFragment;
 import app.util2.StudentListType;
-import d.w.v;
+import common.util.AppUtils;
 import lbs.group.kota.activity.circularnotification.CircularsActivity;
 import lbs.group.kota.api.pojos.login.StudentDataList;
 
@@ -44,7 +44,7 @@ public class CircularsJobsTest extends ServerTest {
 
     @SuppressWarnings("unchecked")
     private static RecyclerView tab(CircularsActivity screen, int position) throws InterruptedException {
-        BaseFragment<RecyclerBinding> fragment = (BaseFragment<RecyclerBinding>) ((TabsPagerAdapter) screen.binding2.pager.getAdapter()).getItem(position);
+        BaseFragment<RecyclerBinding> fragment = (BaseFragment<RecyclerBinding>) ((TabsPagerAdapter) screen.contentBinding.pager.getAdapter()).getItem(position);
         waitFor(() -> fragment.contentBinding != null && fragment.binding.progress.getVisibility() == View.GONE);
         return fragment.contentBinding.recycler;
     }
@@ -66,13 +66,13 @@ public class CircularsJobsTest extends ServerTest {
     public void circularsTileOpensMessageAndCircularsTabsWithDatedCards() throws Exception {
         logIn();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        waitFor(() -> v.l != null);
-        dashboard.binding2.chartRecycler.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> AppUtils.menuSettings != null);
+        dashboard.contentBinding.chartRecycler.findViewHolderForAdapterPosition(3).itemView.performClick();
         CircularsActivity screen = next(dashboard, CircularsActivity.class);
 
-        assertEquals(2, screen.binding2.tabLayout.getTabCount());
-        assertEquals("Message", screen.binding2.tabLayout.getTabAt(0).getText().toString());
-        assertEquals("Circulars", screen.binding2.tabLayout.getTabAt(1).getText().toString());
+        assertEquals(2, screen.contentBinding.tabLayout.getTabCount());
+        assertEquals("Message", screen.contentBinding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Circulars", screen.contentBinding.tabLayout.getTabAt(1).getText().toString());
 
         RecyclerView messages = tab(screen, 0);
         assertEquals(2, messages.getAdapter().getItemCount());
@@ -88,7 +88,7 @@ public class CircularsJobsTest extends ServerTest {
         logIn();
         // The stand-in has no messages for the second child (102, class 8 B)
         List<StudentDataList> children = new Gson().fromJson(prefs.getString("_user_child_list", ""), new StudentListType().type);
-        v.a(RuntimeEnvironment.getApplication(), Collections.singletonList(children.get(1)));
+        AppUtils.saveUserSession(RuntimeEnvironment.getApplication(), Collections.singletonList(children.get(1)));
         CircularsActivity screen = Robolectric.buildActivity(CircularsActivity.class).setup().get();
 
         RecyclerView messages = tab(screen, 0);
@@ -106,18 +106,18 @@ public class CircularsJobsTest extends ServerTest {
         assertEquals(View.VISIBLE, pdf.downloadAttachment.getVisibility());
 
         pdf.downloadAttachment.performClick();
-        assertTrue(v.k_4.isShowing());
-        View popup = v.k_4.getContentView();
+        assertTrue(AppUtils.attachmentPopup.isShowing());
+        View popup = AppUtils.attachmentPopup.getContentView();
         assertEquals(daysAgo(2), ((TextView) popup.findViewById(R.id.txt_date)).getText().toString());
         assertEquals("The school stays closed for Holi.", ((TextView) popup.findViewById(R.id.txt_message)).getText().toString());
-        v.k_4.getContentView().findViewById(R.id.btn_view).performClick();
+        AppUtils.attachmentPopup.getContentView().findViewById(R.id.btn_view).performClick();
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://docs.google.com/viewerng/viewer?url=" + server.url() + "files/holi-circular.pdf", view.getDataString());
-        assertFalse(v.k_4.isShowing());
+        assertFalse(AppUtils.attachmentPopup.isShowing());
         // A link that is not a document opens as it is.
         card(circulars, 1).downloadAttachment.performClick();
-        v.k_4.getContentView().findViewById(R.id.btn_view).performClick();
+        AppUtils.attachmentPopup.getContentView().findViewById(R.id.btn_view).performClick();
         assertEquals(server.url() + "files/unit-test-1.png", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 }

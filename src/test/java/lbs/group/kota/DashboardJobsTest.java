@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.profile.MessageListener;
-import d.w.v;
+import common.util.AppUtils;
 import lbs.group.kota.activity.aboutSchool.AboutSchoolActivity;
 import lbs.group.kota.activity.aboutSchool.ContactSchoolActivity;
 import lbs.group.kota.activity.assingment.AssignmentActivity;
@@ -41,19 +41,19 @@ public class DashboardJobsTest extends ServerTest {
 
     @Before
     public void noCachedMenu() {
-        v.l = null;
+        AppUtils.menuSettings = null;
     }
 
     /** Launcher, mobile number and PIN of the registered parent, as a user goes; the dashboard with its menu loaded. */
     private DashboardActivity logInFromLauncher() throws Exception {
         chooseSchool();
         MobileNumberActivity mobile = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), MobileNumberActivity.class);
-        mobile.binding2.inputField.binding.editText.setText("9000000001");
-        mobile.binding2.actionText.performClick();
+        mobile.contentBinding.inputField.binding.editText.setText("9000000001");
+        mobile.contentBinding.actionText.performClick();
         waitFor(() -> shadowOf(mobile).peekNextStartedActivity() != null);
         AppPinActivity pin = next(mobile, AppPinActivity.class);
-        pin.binding2.pinEditText.binding.editText.setText("1234");
-        pin.binding2.submitButton.performClick();
+        pin.contentBinding.pinEditText.binding.editText.setText("1234");
+        pin.contentBinding.submitButton.performClick();
         DashboardActivity dashboard = next(pin, DashboardActivity.class);
         waitFor(() -> dashboard.binding.popupSlideRecycler.getAdapter() != null);
         return dashboard;
@@ -88,9 +88,9 @@ public class DashboardJobsTest extends ServerTest {
     @Test
     public void dashboardShowsCountsAndFeedAndTilesOpenTheirScreens() throws Exception {
         DashboardActivity dashboard = logInFromLauncher();
-        RecyclerView tiles = dashboard.binding2.chartRecycler;
+        RecyclerView tiles = dashboard.contentBinding.chartRecycler;
         waitFor(() -> dashboard.dashboardItems.stream().allMatch(item -> item.count != null)
-                && dashboard.binding2.feedRecycler.getAdapter() != null);
+                && dashboard.contentBinding.feedRecycler.getAdapter() != null);
         // Student 101: 4 of 7 days present, 3000 + 5000 due, two assignments today, three circulars.
         String[] counts = {"57%", "8000", "2", "3"};
         for (int i = 0; i < 4; i++) {
@@ -98,7 +98,7 @@ public class DashboardJobsTest extends ServerTest {
         }
         assertEquals("Fee Due", text(row(tiles, 1), R.id.cat_name));
 
-        View post = row(dashboard.binding2.feedRecycler, 0);
+        View post = row(dashboard.contentBinding.feedRecycler, 0);
         assertEquals("Sports Day", text(post, R.id.subject));
         assertEquals("Sports Day races start at 8 am on the main ground.", text(post, R.id.description));
         assertEquals(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date()), text(post, R.id.post_time));
@@ -159,15 +159,15 @@ public class DashboardJobsTest extends ServerTest {
         dashboard.binding.userLayout.performClick();
         ProfileActivity profile = next(dashboard, ProfileActivity.class);
 
-        assertEquals("Asha Kumari", profile.binding2.studentNameText.getText().toString());
-        assertEquals("V - A", profile.binding2.classText.getText().toString());
-        assertEquals("15-04-2014", profile.binding2.dobText.getText().toString());
-        assertEquals("Sunita Kumari", profile.binding2.motherNameText.getText().toString());
-        assertEquals("9000000002", profile.binding2.motherMobileText.getText().toString());
-        assertEquals("12 Station Road Talwandi Kota Rajasthan", profile.binding2.addressText.getText().toString());
-        assertEquals("No", profile.binding2.handicapText.getText().toString());
+        assertEquals("Asha Kumari", profile.contentBinding.studentNameText.getText().toString());
+        assertEquals("V - A", profile.contentBinding.classText.getText().toString());
+        assertEquals("15-04-2014", profile.contentBinding.dobText.getText().toString());
+        assertEquals("Sunita Kumari", profile.contentBinding.motherNameText.getText().toString());
+        assertEquals("9000000002", profile.contentBinding.motherMobileText.getText().toString());
+        assertEquals("12 Station Road Talwandi Kota Rajasthan", profile.contentBinding.addressText.getText().toString());
+        assertEquals("No", profile.contentBinding.handicapText.getText().toString());
 
-        profile.binding2.backButton.performClick();
+        profile.contentBinding.backButton.performClick();
         assertTrue(profile.isFinishing());
     }
 
@@ -176,7 +176,7 @@ public class DashboardJobsTest extends ServerTest {
         DashboardActivity dashboard = logInFromLauncher();
         shadowOf(dashboard).clickMenuItem(R.id.action_change_user);
         ChangeSiblingActivity siblings = next(dashboard, ChangeSiblingActivity.class);
-        RecyclerView list = siblings.binding2.recyclerView;
+        RecyclerView list = siblings.contentBinding.recyclerView;
         assertEquals(2, list.getAdapter().getItemCount());
         View ravi = row(list, 1);
         assertEquals("Ravi Kumar", text(ravi, R.id.user_name));
@@ -185,9 +185,9 @@ public class DashboardJobsTest extends ServerTest {
 
         ravi.performClick();
         assertTrue(siblings.isFinishing());
-        assertNull(v.l);
+        assertNull(AppUtils.menuSettings);
         assertEquals("Ravi Kumar", prefs.getString("_user_name", ""));
-        assertEquals(102, v.e(siblings).getStudentCode());
+        assertEquals(102, AppUtils.getStudentData(siblings).getStudentCode());
         DashboardActivity again = next(siblings, DashboardActivity.class);
         assertEquals("Ravi Kumar", again.binding.userName.getText().toString());
         // Class 8 has no discipline and achievements.
@@ -195,7 +195,7 @@ public class DashboardJobsTest extends ServerTest {
         assertEquals(5, again.binding.popupSlideRecycler.getAdapter().getItemCount());
         // Ravi has no attendance, fees, diary or circulars: his tiles show none of Asha's counts.
         for (int i = 0; i < 4; i++) {
-            assertEquals("", text(row(again.binding2.chartRecycler, i), R.id.count));
+            assertEquals("", text(row(again.contentBinding.chartRecycler, i), R.id.count));
         }
     }
 
@@ -204,18 +204,18 @@ public class DashboardJobsTest extends ServerTest {
         DashboardActivity dashboard = logInFromLauncher();
         shadowOf(dashboard).clickMenuItem(R.id.action_about);
         AboutSchoolActivity about = next(dashboard, AboutSchoolActivity.class);
-        waitFor(() -> about.binding2.website.length() > 0);
-        assertEquals("Green Valley Public School", about.binding2.schoolName.getText().toString());
-        assertTrue(about.binding2.description.getText().toString().startsWith("Green Valley Public School teaches"));
-        assertEquals("https://green-valley.school.example", about.binding2.website.getText().toString());
+        waitFor(() -> about.contentBinding.website.length() > 0);
+        assertEquals("Green Valley Public School", about.contentBinding.schoolName.getText().toString());
+        assertTrue(about.contentBinding.description.getText().toString().startsWith("Green Valley Public School teaches"));
+        assertEquals("https://green-valley.school.example", about.contentBinding.website.getText().toString());
 
         shadowOf(dashboard).clickMenuItem(R.id.action_contact);
         ContactSchoolActivity contact = next(dashboard, ContactSchoolActivity.class);
-        waitFor(() -> contact.binding2.websiteText.length() > 0);
-        assertEquals("Green Valley Public School", contact.binding2.schoolNameText.getText().toString());
-        assertEquals("9000000100", contact.binding2.mobileText.getText().toString());
-        assertEquals("0744-2400100", contact.binding2.phoneText.getText().toString());
-        assertEquals("office@green-valley.school.example", contact.binding2.emailText.getText().toString());
+        waitFor(() -> contact.contentBinding.websiteText.length() > 0);
+        assertEquals("Green Valley Public School", contact.contentBinding.schoolNameText.getText().toString());
+        assertEquals("9000000100", contact.contentBinding.mobileText.getText().toString());
+        assertEquals("0744-2400100", contact.contentBinding.phoneText.getText().toString());
+        assertEquals("office@green-valley.school.example", contact.contentBinding.emailText.getText().toString());
     }
 
     @Test
@@ -234,9 +234,9 @@ public class DashboardJobsTest extends ServerTest {
         shadowOf(dashboard).clickMenuItem(R.id.action_logout);
         next(dashboard, MobileNumberActivity.class);
         assertTrue(dashboard.isFinishing());
-        assertFalse(v.a(dashboard));
+        assertFalse(AppUtils.isUserLoggedIn(dashboard));
         assertFalse(prefs.contains("_user_data") || prefs.contains("_user_child_list"));
-        assertNull(v.l);
+        assertNull(AppUtils.menuSettings);
         assertEquals("gvps-key", prefs.getString("_school_auth_key", ""));
     }
 }

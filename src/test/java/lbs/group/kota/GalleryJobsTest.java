@@ -101,20 +101,20 @@ public class GalleryJobsTest extends ServerTest {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         dashboard.binding.bottomNavigation.setSelectedItemId(R.id.action_gallery);
         AlbumActivity gallery = next(dashboard, AlbumActivity.class);
-        assertEquals("Gallery", gallery.binding2.pageTitle.getText().toString());
+        assertEquals("Gallery", gallery.contentBinding.pageTitle.getText().toString());
 
-        waitFor(() -> gallery.binding2.albumRecycler.getAdapter().getItemCount() == 2);
+        waitFor(() -> gallery.contentBinding.albumRecycler.getAdapter().getItemCount() == 2);
         String[] albums = {"Sports Day", "Annual Day"};
         for (int i = 0; i < albums.length; i++) {
-            ImageTextBinding album = this.<AlbumAdapter.AlbumHolder>row(gallery.binding2.albumRecycler, i).binding;
+            ImageTextBinding album = this.<AlbumAdapter.AlbumHolder>row(gallery.contentBinding.albumRecycler, i).binding;
             assertEquals(albums[i], album.textView.getText().toString());
             waitForPicture(album.imageView);
         }
 
-        waitFor(() -> gallery.binding2.videoRecycler.getAdapter().getItemCount() == 2);
+        waitFor(() -> gallery.contentBinding.videoRecycler.getAdapter().getItemCount() == 2);
         String[][] videos = {{"Annual Day", "15 Dec 2024", "M7lc1UVf-VE"}, {"Sports Day", "20 Jan 2025", "aqz-KE-bpKQ"}};
         for (int i = 0; i < videos.length; i++) {
-            VideoItemBaseBinding video = this.<VideoAdapter.VideoViewHolder>row(gallery.binding2.videoRecycler, i).binding;
+            VideoItemBaseBinding video = this.<VideoAdapter.VideoViewHolder>row(gallery.contentBinding.videoRecycler, i).binding;
             assertEquals(videos[i][0], video.title.getText().toString());
             assertEquals(videos[i][1], video.date.getText().toString());
             // The web player loads its page once it hears that the network is up, and is ready once
@@ -133,50 +133,50 @@ public class GalleryJobsTest extends ServerTest {
     @Test
     public void albumOpensItsPhotosInTwoColumnsUnderItsName() throws Exception {
         AlbumActivity gallery = Robolectric.buildActivity(AlbumActivity.class).setup().get();
-        waitFor(() -> gallery.binding2.albumRecycler.getAdapter().getItemCount() == 2);
-        row(gallery.binding2.albumRecycler, 0).itemView.performClick();
+        waitFor(() -> gallery.contentBinding.albumRecycler.getAdapter().getItemCount() == 2);
+        row(gallery.contentBinding.albumRecycler, 0).itemView.performClick();
         PhotosListActivity photos = next(gallery, PhotosListActivity.class);
 
-        assertEquals("Sports Day", photos.binding2.titleText.getText().toString());
-        assertEquals(2, ((StaggeredGridLayoutManager) photos.binding2.photoRecycler.getLayoutManager()).getSpanCount());
-        waitFor(() -> photos.binding2.photoRecycler.getAdapter().getItemCount() == 3);
-        waitForPicture(this.<PhotoAdapter.PhotoViewHolder>row(photos.binding2.photoRecycler, 2).binding.imageView);
+        assertEquals("Sports Day", photos.contentBinding.titleText.getText().toString());
+        assertEquals(2, ((StaggeredGridLayoutManager) photos.contentBinding.photoRecycler.getLayoutManager()).getSpanCount());
+        waitFor(() -> photos.contentBinding.photoRecycler.getAdapter().getItemCount() == 3);
+        waitForPicture(this.<PhotoAdapter.PhotoViewHolder>row(photos.contentBinding.photoRecycler, 2).binding.imageView);
     }
 
     @Test
     public void photoOpensPagerAtItWhosePagesZoomAndCancelGoesBack() throws Exception {
         PhotosListActivity photos = Robolectric.buildActivity(PhotosListActivity.class,
                 PhotosListActivity.createIntent(RuntimeEnvironment.getApplication(), "Sports Day", "1")).setup().get();
-        waitFor(() -> photos.binding2.photoRecycler.getAdapter().getItemCount() == 3);
-        row(photos.binding2.photoRecycler, 1).itemView.performClick();
+        waitFor(() -> photos.contentBinding.photoRecycler.getAdapter().getItemCount() == 3);
+        row(photos.contentBinding.photoRecycler, 1).itemView.performClick();
         PhotoExpandedActivity pager = next(photos, PhotoExpandedActivity.class);
 
-        assertEquals(1, pager.binding2.pager.getCurrentItem());
-        assertEquals(3, pager.binding2.pager.getAdapter().getCount());
-        pager.binding2.pager.setCurrentItem(2);
-        assertEquals(2, pager.binding2.pager.getCurrentItem());
-        for (int i = 0; i < pager.binding2.pager.getChildCount(); i++) {
-            View page = pager.binding2.pager.getChildAt(i);
+        assertEquals(1, pager.contentBinding.pager.getCurrentItem());
+        assertEquals(3, pager.contentBinding.pager.getAdapter().getCount());
+        pager.contentBinding.pager.setCurrentItem(2);
+        assertEquals(2, pager.contentBinding.pager.getCurrentItem());
+        for (int i = 0; i < pager.contentBinding.pager.getChildCount(); i++) {
+            View page = pager.contentBinding.pager.getChildAt(i);
             waitForPicture((TouchImageView) page.findViewById(R.id.imgDisplay));
         }
-        pager.binding2.cancelButton.performClick();
+        pager.contentBinding.cancelButton.performClick();
         assertTrue(pager.isFinishing());
     }
 
     @Test
     public void postImageOpensFullScreenAndZoomsOnPinchAndCancelGoesBack() throws Exception {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        waitFor(() -> dashboard.binding2.feedRecycler.getAdapter() != null);
-        PostItemBaseBinding post = this.<FeedAdapter.FeedViewHolder>row(dashboard.binding2.feedRecycler, 0).binding;
+        waitFor(() -> dashboard.contentBinding.feedRecycler.getAdapter() != null);
+        PostItemBaseBinding post = this.<FeedAdapter.FeedViewHolder>row(dashboard.contentBinding.feedRecycler, 0).binding;
         assertEquals(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date()), post.postTime.getText().toString());
         post.postImage.performClick();
         ImagePinchZoomActivity zoom = next(dashboard, ImagePinchZoomActivity.class);
 
         assertEquals(server.url() + "files/sports-day.jpg", zoom.getIntent().getStringExtra("url"));
-        waitForPicture(zoom.binding2.zoomImage);
-        pinch(zoom.binding2.zoomImage);
-        assertTrue(zoom.binding2.zoomImage.scale > 1f);
-        zoom.binding2.imageView.performClick();
+        waitForPicture(zoom.contentBinding.zoomImage);
+        pinch(zoom.contentBinding.zoomImage);
+        assertTrue(zoom.contentBinding.zoomImage.scale > 1f);
+        zoom.contentBinding.imageView.performClick();
         assertTrue(zoom.isFinishing());
     }
 }

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import app.profile.MessageListener;
 import app.util2.StudentListType;
-import d.w.v;
+import common.util.AppUtils;
 import hirondelle.date4j.DateTime;
 import lbs.group.kota.activity.achivments.AchievementActivity;
 import lbs.group.kota.activity.assingment.AssignmentActivity;
@@ -59,26 +59,26 @@ public class SchoolRecordJobsTest extends ServerTest {
 
     @Before
     public void loggedIn() {
-        v.l = null;
+        AppUtils.menuSettings = null;
         logIn();
     }
 
     /** The menu settings cached by the screens belong to this test's student. */
     @After
     public void dropMenuSettings() {
-        v.l = null;
+        AppUtils.menuSettings = null;
     }
 
     /** The dashboard once the menu settings are in. */
     private DashboardActivity dashboard() throws InterruptedException {
         DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        waitFor(() -> v.l != null);
+        waitFor(() -> AppUtils.menuSettings != null);
         return home;
     }
 
     private DashboardActivity tapTile(int position) throws InterruptedException {
         DashboardActivity home = dashboard();
-        laidOut(home.binding2.chartRecycler).getChildAt(position).performClick();
+        laidOut(home.contentBinding.chartRecycler).getChildAt(position).performClick();
         return home;
     }
 
@@ -124,8 +124,8 @@ public class SchoolRecordJobsTest extends ServerTest {
     }
 
     private static String counts(MyAttendanceActivity screen) {
-        return screen.binding2.presentCount.getText() + " " + screen.binding2.absentCount.getText() + " "
-                + screen.binding2.leaveCount.getText();
+        return screen.contentBinding.presentCount.getText() + " " + screen.contentBinding.absentCount.getText() + " "
+                + screen.contentBinding.leaveCount.getText();
     }
 
     @Test
@@ -162,7 +162,7 @@ public class SchoolRecordJobsTest extends ServerTest {
         assertEquals(screen.getResources().getColor(R.color.cal_default_5), ((ColorDrawable) marks.get(day(0, 20))).getColor());
         assertEquals(screen.getResources().getColor(R.color.cal_default_6), ((ColorDrawable) marks.get(day(1, 5))).getColor());
 
-        RecyclerView list = laidOut(screen.binding2.eventRecycler);
+        RecyclerView list = laidOut(screen.contentBinding.eventRecycler);
         assertEquals(3, list.getChildCount());
         View holi = list.getChildAt(0);
         assertEquals("Holi HOLIDAY", text(holi, R.id.title) + " " + text(holi, R.id.type));
@@ -182,9 +182,9 @@ public class SchoolRecordJobsTest extends ServerTest {
         AssignmentActivity screen = next(home, AssignmentActivity.class);
         Calendar monthAgo = (Calendar) today.clone();
         monthAgo.add(Calendar.MONTH, -1);
-        assertEquals(monthAgo.get(Calendar.DAY_OF_YEAR), screen.binding2.datePicker.firstVisibleDate.get(Calendar.DAY_OF_YEAR));
-        assertEquals(today.get(Calendar.DAY_OF_YEAR), screen.binding2.datePicker.selectedDate.get(Calendar.DAY_OF_YEAR));
-        RecyclerView list = screen.binding2.assignmentRecycler;
+        assertEquals(monthAgo.get(Calendar.DAY_OF_YEAR), screen.contentBinding.datePicker.firstVisibleDate.get(Calendar.DAY_OF_YEAR));
+        assertEquals(today.get(Calendar.DAY_OF_YEAR), screen.contentBinding.datePicker.selectedDate.get(Calendar.DAY_OF_YEAR));
+        RecyclerView list = screen.contentBinding.assignmentRecycler;
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         View maths = laidOut(list).getChildAt(0);
         assertEquals("Maths", text(maths, R.id.subject));
@@ -197,15 +197,15 @@ public class SchoolRecordJobsTest extends ServerTest {
 
         // View opens a .pdf through the document viewer and closes the popup.
         maths.findViewById(R.id.download_attachment).performClick();
-        v.k_4.getContentView().findViewById(R.id.btn_view).performClick();
+        AppUtils.attachmentPopup.getContentView().findViewById(R.id.btn_view).performClick();
         Intent viewer = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("https://docs.google.com/viewerng/viewer?url=" + server.url() + "files/maths-4-2.pdf", viewer.getDataString());
-        assertFalse(v.k_4.isShowing());
+        assertFalse(AppUtils.attachmentPopup.isShowing());
 
         Calendar yesterday = (Calendar) today.clone();
         yesterday.add(Calendar.DATE, -1);
-        screen.binding2.datePicker.setSelectedDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH),
+        screen.contentBinding.datePicker.setSelectedDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH),
                 yesterday.get(Calendar.DAY_OF_MONTH));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View science = laidOut(list).getChildAt(0);
@@ -213,7 +213,7 @@ public class SchoolRecordJobsTest extends ServerTest {
 
         // Download asks for the storage permission first, then opens the file; Close dismisses.
         science.findViewById(R.id.download_attachment).performClick();
-        View popup = v.k_4.getContentView();
+        View popup = AppUtils.attachmentPopup.getContentView();
         popup.findViewById(R.id.btn_download).performClick();
         assertTrue(shadowOf(screen).getNextStartedActivity().getAction().endsWith("REQUEST_PERMISSIONS"));
         // Before Android 6 the permission comes with the install: the file opens at once.
@@ -229,13 +229,13 @@ public class SchoolRecordJobsTest extends ServerTest {
         popup.findViewById(R.id.btn_download).performClick();
         assertEquals(server.url() + "files/water-cycle.png", shadowOf(screen).getNextStartedActivity().getDataString());
         popup.findViewById(R.id.btn_close).performClick();
-        assertFalse(v.k_4.isShowing());
+        assertFalse(AppUtils.attachmentPopup.isShowing());
     }
 
     @Test
     public void examResultsShowEachExamAndACardOpensItsMarksGraph() throws Exception {
         ExamResultActivity screen = next(tapMenu("Assessment"), ExamResultActivity.class);
-        RecyclerView list = screen.binding2.markRecycler;
+        RecyclerView list = screen.contentBinding.markRecycler;
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         View unitTest = laidOut(list).getChildAt(0);
         assertEquals("82%", text(unitTest, R.id.title));
@@ -247,21 +247,21 @@ public class SchoolRecordJobsTest extends ServerTest {
 
         unitTest.performClick();
         GraphExamActivity graph = next(screen, GraphExamActivity.class);
-        LineDataSet marks = (LineDataSet) graph.binding2.chart.getData().getDataSetByIndex(0);
+        LineDataSet marks = (LineDataSet) graph.contentBinding.chart.getData().getDataSetByIndex(0);
         assertEquals("Unit Test 1", marks.label);
         assertEquals(3, marks.values.size());
         assertEquals(2f, marks.values.get(2).x, 0f);
         assertEquals(41f, marks.values.get(2).y, 0f);
-        assertArrayEquals(new String[]{"Maths", "English", "Science"}, graph.binding2.chart.getXAxis().valueFormatter.values);
+        assertArrayEquals(new String[]{"Maths", "English", "Science"}, graph.contentBinding.chart.getXAxis().valueFormatter.values);
     }
 
     @Test
     public void feesShowTotalsAndEachInstallmentWithItsReceipts() throws Exception {
         FeeDetailActivity screen = next(tapTile(1), FeeDetailActivity.class);
-        RecyclerView list = screen.binding2.feeRecycler;
+        RecyclerView list = screen.contentBinding.feeRecycler;
         waitFor(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals("\u20B9 14500.0 \u20B9 6500.0 \u20B9 8000.0", screen.binding2.totalAmount.getText() + " "
-                + screen.binding2.totalPaid.getText() + " " + screen.binding2.totalDue.getText());
+        assertEquals("\u20B9 14500.0 \u20B9 6500.0 \u20B9 8000.0", screen.contentBinding.totalAmount.getText() + " "
+                + screen.contentBinding.totalPaid.getText() + " " + screen.contentBinding.totalDue.getText());
         laidOut(list);
         View paid = list.getChildAt(0);
         assertEquals("April - June \u20B9 4500.0 Paid", text(paid, R.id.tv_paid) + " " + text(paid, R.id.amount) + " "
@@ -274,26 +274,26 @@ public class SchoolRecordJobsTest extends ServerTest {
     @Test
     public void disciplineAndAchievementsShowOneCardPerRecord() throws Exception {
         DisciplinaryActivity discipline = next(tapMenu("Discipline"), DisciplinaryActivity.class);
-        waitFor(() -> discipline.binding2.recycler.getAdapter().getItemCount() == 1);
-        View record = laidOut(discipline.binding2.recycler).getChildAt(0);
+        waitFor(() -> discipline.contentBinding.recycler.getAdapter().getItemCount() == 1);
+        View record = laidOut(discipline.contentBinding.recycler).getChildAt(0);
         assertEquals("Late to class Punctuality Warning", text(record, R.id.title) + " " + text(record, R.id.category)
                 + " " + text(record, R.id.action));
 
         AchievementActivity achievements = next(tapMenu("Achievements"), AchievementActivity.class);
-        waitFor(() -> achievements.binding2.recycler.getAdapter().getItemCount() == 2);
-        View chess = laidOut(achievements.binding2.recycler).getChildAt(0);
+        waitFor(() -> achievements.contentBinding.recycler.getAdapter().getItemCount() == 2);
+        View chess = laidOut(achievements.contentBinding.recycler).getChildAt(0);
         assertEquals("Chess 1st", text(chess, R.id.activity_name) + " " + text(chess, R.id.position));
     }
 
     @Test
     public void aDateOrStudentWithoutRecordsShowsNoRecordFound() throws Exception {
         AssignmentActivity diary = Robolectric.setupActivity(AssignmentActivity.class);
-        waitFor(() -> diary.binding2.assignmentRecycler.getAdapter().getItemCount() == 2);
+        waitFor(() -> diary.contentBinding.assignmentRecycler.getAdapter().getItemCount() == 2);
         Calendar empty = (Calendar) today.clone();
         empty.add(Calendar.DATE, -3);
-        diary.binding2.datePicker.setSelectedDate(empty.get(Calendar.YEAR), empty.get(Calendar.MONTH), empty.get(Calendar.DAY_OF_MONTH));
+        diary.contentBinding.datePicker.setSelectedDate(empty.get(Calendar.YEAR), empty.get(Calendar.MONTH), empty.get(Calendar.DAY_OF_MONTH));
         waitFor(() -> message(diary).equals("No Record Found"));
-        assertEquals(0, diary.binding2.assignmentRecycler.getAdapter().getItemCount());
+        assertEquals(0, diary.contentBinding.assignmentRecycler.getAdapter().getItemCount());
 
         // Student 102 has no records of any kind.
         StudentDataList ravi = new Gson().<List<StudentDataList>>fromJson(

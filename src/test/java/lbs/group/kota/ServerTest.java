@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.util2.StudentListType;
-import d.w.v;
+import common.util.AppUtils;
 import lbs.group.kota.api.pojos.login.StudentDataList;
 import schoolserver.SchoolServer;
 
@@ -86,7 +86,7 @@ public abstract class ServerTest {
                 + "{\"StudentCode\":101,\"StudentName\":\"Asha Kumari\",\"ClassCode\":5,\"ClassName\":\"V\",\"ClassSection\":\"A\",\"CompanyCode\":1,\"FYCode\":12,\"SMSMobile\":\"9000000001\"},"
                 + "{\"StudentCode\":102,\"StudentName\":\"Ravi Kumar\",\"ClassCode\":8,\"ClassName\":\"VIII\",\"ClassSection\":\"B\",\"CompanyCode\":1,\"FYCode\":12,\"SMSMobile\":\"9000000001\"}]",
                 new StudentListType().type);
-        v.a(RuntimeEnvironment.getApplication(), children);
+        AppUtils.saveUserSession(RuntimeEnvironment.getApplication(), children);
     }
 
     /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's threads. */

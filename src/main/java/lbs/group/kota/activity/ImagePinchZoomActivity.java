@@ -31,9 +31,9 @@ public class ImagePinchZoomActivity extends BaseActivity<ZoomImageBinding> {
         // before loading.
         String res = getIntent().getStringExtra("url");
         updateToolbar(true, false, false, "", false);
-        AppUtils.loadImage(binding2.zoomImage, res, R.drawable.logo);
+        AppUtils.loadImage(contentBinding.zoomImage, res, R.drawable.logo);
         // A tap on imageView closes this screen as back does.
-        binding2.imageView.setOnClickListener(v -> onBackPressed());
+        contentBinding.imageView.setOnClickListener(v -> onBackPressed());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.google.gson.JsonObject;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import app.constants.AppConstants;
 
@@ -21,8 +21,8 @@ public class RequestParams {
     public static JsonObject addMainProperty(JsonObject jsonObject){
         // Added after the request's own fields. Gson's JsonObject keeps insertion order, so these
         // two keys are serialized last. An existing key of the same name would be replaced.
-        jsonObject.addProperty("AuthenticationKey", v.a(AppController.getContext(), "_school_auth_key", ""));
-        jsonObject.addProperty("APKId", v.a(AppController.getContext(), "_school_app_id", ""));
+        jsonObject.addProperty("AuthenticationKey", AppUtils.getPreference(AppController.getContext(), "_school_auth_key", ""));
+        jsonObject.addProperty("APKId", AppUtils.getPreference(AppController.getContext(), "_school_app_id", ""));
         // This is the same instance that was passed in, so the reassignment in each builder is not
         // needed for the keys to appear.
         return jsonObject;

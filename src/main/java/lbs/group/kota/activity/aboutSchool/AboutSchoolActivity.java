@@ -36,7 +36,7 @@ public class AboutSchoolActivity extends BaseActivity<SchoolDetailBinding> {
         setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         // Color.parseColor throws IllegalArgumentException if the theme color string is not a
         // valid color, which would stop onCreate.
-        binding2.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        contentBinding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
         hideProfile();
         hideMessage();
@@ -66,10 +66,10 @@ public class AboutSchoolActivity extends BaseActivity<SchoolDetailBinding> {
                 AboutUsPojo data = pojo.getData();
                 // Logo and name come from AppUtils rather than the response; only description and
                 // website come from data.
-                AppUtils.loadImage(binding2.schoolLogo, AppUtils.getSchoolLogo(this));
-                binding2.schoolName.setText(AppUtils.getSchoolName(this));
-                binding2.description.setText(data.getAboutUs());
-                binding2.website.setText(data.getWebsite());
+                AppUtils.loadImage(contentBinding.schoolLogo, AppUtils.getSchoolLogo(this));
+                contentBinding.schoolName.setText(AppUtils.getSchoolName(this));
+                contentBinding.description.setText(data.getAboutUs());
+                contentBinding.website.setText(data.getWebsite());
             }
         });
     }

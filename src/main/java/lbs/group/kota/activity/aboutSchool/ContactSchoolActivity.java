@@ -37,7 +37,7 @@ public class ContactSchoolActivity extends BaseActivity<SchoolProfileBaseBinding
         updateToolbar(false, true, true, "Contact School", false);
         setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         // Color.parseColor throws IllegalArgumentException on a malformed theme color string.
-        binding2.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        contentBinding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
         hideProfile();
         hideMessage();
@@ -66,12 +66,12 @@ public class ContactSchoolActivity extends BaseActivity<SchoolProfileBaseBinding
                 AboutUsPojo data = pojo.getData();
                 // Name and logo come from AppUtils; only mobile, phone, email and website are read
                 // from data.
-                AppUtils.loadImage(binding2.schoolLogo, AppUtils.getSchoolLogo(this));
-                binding2.schoolNameText.setText(AppUtils.getSchoolName(this));
-                binding2.mobileText.setText(data.getMobile());
-                binding2.phoneText.setText(data.getPhone());
-                binding2.emailText.setText(data.getEmail());
-                binding2.websiteText.setText(data.getWebsite());
+                AppUtils.loadImage(contentBinding.schoolLogo, AppUtils.getSchoolLogo(this));
+                contentBinding.schoolNameText.setText(AppUtils.getSchoolName(this));
+                contentBinding.mobileText.setText(data.getMobile());
+                contentBinding.phoneText.setText(data.getPhone());
+                contentBinding.emailText.setText(data.getEmail());
+                contentBinding.websiteText.setText(data.getWebsite());
             }
         });
     }

@@ -37,11 +37,11 @@ public class AchievementActivity extends BaseActivity<PageTitleRecyclerBinding> 
         updateToolbar(false, true, true, "", true);
         setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
 
-        binding2.pageTitle.setText("Achievements");
-        binding2.recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        contentBinding.pageTitle.setText("Achievements");
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // An empty adapter is attached first so the list has an adapter while the request is
         // pending.
-        binding2.recycler.setAdapter(new StudentActivityAdapter(new ArrayList<>(), this));
+        contentBinding.recycler.setAdapter(new StudentActivityAdapter(new ArrayList<>(), this));
         hideMessage();
         showLoading();
         ViewModelProvider provider = new ViewModelProvider(this);
@@ -63,7 +63,7 @@ public class AchievementActivity extends BaseActivity<PageTitleRecyclerBinding> 
             else if (pojo.getStatus() == 1) {
                 showPanel();
                 // A new adapter replaces the empty one instead of filling it in place.
-                binding2.recycler.setAdapter(new StudentActivityAdapter(pojo.getData(), this));
+                contentBinding.recycler.setAdapter(new StudentActivityAdapter(pojo.getData(), this));
             }
         });
     }

@@ -38,11 +38,11 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
      * and sends a new request.
      */
     public static void loadAssignments(AssignmentActivity activity, String date) {
-        AssignmentAdapter recyclerViewAdapter = ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter());
+        AssignmentAdapter recyclerViewAdapter = ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter());
         // Before the adapter is attached there is nothing to clear.
         if (recyclerViewAdapter != null) {
-            ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).assignments.clear();
-            ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).notifyDataSetChanged();
+            ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter()).assignments.clear();
+            ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter()).notifyDataSetChanged();
         }
         // The previous date's error is cleared before each request.
         activity.hideMessage();
@@ -71,11 +71,11 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
                     if (pojo.getStatus() == 0) {
                         activity.showMessage("No Record Found");
                     } else if (pojo.getStatus() == 1) {
-                        ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).assignments.clear();
-                        ((AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter()).notifyDataSetChanged();
+                        ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter()).assignments.clear();
+                        ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter()).notifyDataSetChanged();
                         // Clearing again on success leaves only this response's entries, even if
                         // the list changed while the request was pending.
-                        AssignmentAdapter adapter = (AssignmentAdapter) activity.binding2.assignmentRecycler.getAdapter();
+                        AssignmentAdapter adapter = (AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter();
                         // Append each entry and report its insertion to the list
                         for (AssignmentDataList item : (List<AssignmentDataList>) pojo.getData()) {
                             adapter.assignments.add(item);
@@ -91,20 +91,20 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
         binding.bottomNavigation.setSelectedItemId(R.id.action_notes);
         initNavigation();
 
-        binding2.pageTitle.setText("Daily Diary");
+        contentBinding.pageTitle.setText("Daily Diary");
         updateToolbar(true, true, true, "", true);
         setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
-        binding2.calendarLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        contentBinding.calendarLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
-        binding2.assignmentRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        binding2.assignmentRecycler.setAdapter(new AssignmentAdapter(new ArrayList<>(), this));
+        contentBinding.assignmentRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        contentBinding.assignmentRecycler.setAdapter(new AssignmentAdapter(new ArrayList<>(), this));
 
         Calendar firstVisible = Calendar.getInstance();
         Calendar lastVisible = Calendar.getInstance();
 
         // The timeline starts one month back
         firstVisible.add(Calendar.MONTH, -1);
-        DatePickerTimeline firstPicker = binding2.datePicker;
+        DatePickerTimeline firstPicker = contentBinding.datePicker;
         int firstYear = firstVisible.get(Calendar.YEAR);
         int firstMonth = firstVisible.get(Calendar.MONTH);
         int firstDay = firstVisible.get(Calendar.DAY_OF_MONTH);
@@ -112,15 +112,15 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
         firstPicker.setFirstVisibleDate(firstYear, firstMonth, firstDay);
 
         // The timeline ends today: size the month and day strips up to it
-        DatePickerTimeline lastPicker = binding2.datePicker;
+        DatePickerTimeline lastPicker = contentBinding.datePicker;
         int lastYear = lastVisible.get(Calendar.YEAR);
         int lastMonth = lastVisible.get(Calendar.MONTH);
         int lastDay = lastVisible.get(Calendar.DAY_OF_MONTH);
         lastPicker.setLastVisibleDate(lastYear, lastMonth, lastDay);
 
-        binding2.datePicker.setOnDateSelectedListener(new AssignmentDateListener(this));
+        contentBinding.datePicker.setOnDateSelectedListener(new AssignmentDateListener(this));
         // The initial selection is today, the last day of the timeline.
-        DatePickerTimeline selectPicker = binding2.datePicker;
+        DatePickerTimeline selectPicker = contentBinding.datePicker;
         int selectedYear = lastVisible.get(Calendar.YEAR);
         int selectedMonth = lastVisible.get(Calendar.MONTH);
         int selectedDay = lastVisible.get(Calendar.DAY_OF_MONTH);

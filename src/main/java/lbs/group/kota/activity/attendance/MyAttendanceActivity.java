@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.roomorama.caldroid.CaldroidFragment;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -48,11 +48,11 @@ public class MyAttendanceActivity extends BaseActivity<AttendanceItemBaseBinding
         super.onCreate(savedInstanceState);
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);
         initNavigation();
-        binding2.pageTitle.setText("My Attendance");
+        contentBinding.pageTitle.setText("My Attendance");
         updateToolbar(false, true, true, "", true);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         showLoading();
-        student = v.e(this);
+        student = AppUtils.getStudentData(this);
         AttendanceViewModel viewModel = new ViewModelProvider(this).get(AttendanceViewModel.class);
         // The request is keyed by the session's company, FY, class and student codes. The observer
         // runs on every emission, and each run builds a new calendar fragment.
@@ -99,19 +99,19 @@ public class MyAttendanceActivity extends BaseActivity<AttendanceItemBaseBinding
                             // Dates are read with the pattern M/d/yyyy, so unpadded month and day
                             // are expected. Two rows for the same date share one key, and the
                             // later row wins. Every marked day gets white text.
-                            map.put(v.b(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
+                            map.put(AppUtils.parseDate(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
                                     AppController.getContext().getResources().getDrawable(R.drawable.bg_status_absent));
-                            colorMap.put(v.b(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
+                            colorMap.put(AppUtils.parseDate(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
                                     R.color.white);
                         } else if (attendanceDataList.get(i).getStatus().equalsIgnoreCase("P")) {
-                            map.put(v.b(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
+                            map.put(AppUtils.parseDate(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
                                     AppController.getContext().getResources().getDrawable(R.drawable.bg_status_present));
-                            colorMap.put(v.b(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
+                            colorMap.put(AppUtils.parseDate(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
                                     R.color.white);
                         } else if (attendanceDataList.get(i).getStatus().equalsIgnoreCase("L")) {
-                            map.put(v.b(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
+                            map.put(AppUtils.parseDate(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
                                     AppController.getContext().getResources().getDrawable(R.drawable.bg_status_leave));
-                            colorMap.put(v.b(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
+                            colorMap.put(AppUtils.parseDate(attendanceDataList.get(i).getAttendanceDate(), "M/d/yyyy"),
                                     R.color.white);
                         }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.roomorama.caldroid.CaldroidFragment;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,17 +51,17 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
         super.onCreate(savedInstanceState);
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);
         initNavigation();
-        binding2.pageTitle.setText("Event Calender");
+        contentBinding.pageTitle.setText("Event Calender");
         updateToolbar(false, true, true, "", true);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
 
-        binding2.eventRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        contentBinding.eventRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The list starts with an empty adapter so the recycler has one before any response
         // arrives.
-        binding2.eventRecycler.setAdapter(new EventAdapter(new ArrayList<>(), this));
+        contentBinding.eventRecycler.setAdapter(new EventAdapter(new ArrayList<>(), this));
 
         showLoading();
-        student = v.e(this);
+        student = AppUtils.getStudentData(this);
 
         EventCalenderViewModel viewModel = new ViewModelProvider(this).get(EventCalenderViewModel.class);
         viewModel.getEventCalender(RequestParams.getEventCalenderParams(student.getCompanyCode(), student.getFYCode(),
@@ -110,8 +110,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                     if (data.get(i).getEventType().equalsIgnoreCase("HOLIDAY")) {
                         // Start and end dates use the pattern M/d/yyyy, with unpadded month and
                         // day.
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         // The walk starts at the start date with its time of day, so each key is
@@ -135,8 +135,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                             calendar.add(Calendar.DATE, 1);
                         } while (calendar.getTime().equals(inputEndDate) || calendar.getTime().before(inputEndDate));
                     } else if (data.get(i).getEventType().equalsIgnoreCase("VACATION")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -149,8 +149,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
 
 
                     } else if (data.get(i).getEventType().equalsIgnoreCase("CELEBRATION")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -162,8 +162,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                         } while (calendar.getTime().equals(inputEndDate) || calendar.getTime().before(inputEndDate));
 
                     } else if (data.get(i).getEventType().equalsIgnoreCase("ACTIVITY")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -175,8 +175,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                         } while (calendar.getTime().equals(inputEndDate) || calendar.getTime().before(inputEndDate));
 
                     } else if (data.get(i).getEventType().equalsIgnoreCase("EXAMINATION")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -188,8 +188,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                         } while (calendar.getTime().equals(inputEndDate) || calendar.getTime().before(inputEndDate));
 
                     } else if (data.get(i).getEventType().equalsIgnoreCase("PTM")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -201,8 +201,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                         } while (calendar.getTime().equals(inputEndDate) || calendar.getTime().before(inputEndDate));
 
                     } else if (data.get(i).getEventType().equalsIgnoreCase("SCHEDULE")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -214,8 +214,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                         } while (calendar.getTime().equals(inputEndDate) || calendar.getTime().before(inputEndDate));
 
                     } else if (data.get(i).getEventType().equalsIgnoreCase("COMPETITION")) {
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -229,8 +229,8 @@ public class EventCalenderActivity extends BaseActivity<CalendarEventsBaseBindin
                     } else {
                         // Any type not listed above is still marked across its whole range, using
                         // btn_color.
-                        Date inputStartDate = v.b(data.get(i).getStartDate(), "M/d/yyyy");
-                        Date inputEndDate = v.b(data.get(i).getEndDate(), "M/d/yyyy");
+                        Date inputStartDate = AppUtils.parseDate(data.get(i).getStartDate(), "M/d/yyyy");
+                        Date inputEndDate = AppUtils.parseDate(data.get(i).getEndDate(), "M/d/yyyy");
 
 
                         Calendar calendar = Calendar.getInstance();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,10 +49,10 @@ public class CircularsActivity extends BaseActivity<TabPagerBaseBinding> {
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);//unselect the navigation items
         initNavigation();//init custom navigation
         updateToolbar(true, true, true, "", true);
-        // v.b(this) is also handed to Color.parseColor below, so it must be a color string that
-        // parseColor accepts, or onCreate throws.
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.tabLayout.setBackgroundColor(Color.parseColor(v.b(this)));
+        // AppUtils.getThemeColor(this) is also handed to Color.parseColor below, so it must be a
+        // color string that parseColor accepts, or onCreate throws.
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        contentBinding.tabLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
 
         //inserted values in map for tab
         Map<String, Fragment> fragmentList = new LinkedHashMap<>();
@@ -77,9 +77,9 @@ public class CircularsActivity extends BaseActivity<TabPagerBaseBinding> {
         }
         // The limit equals the tab count (2 here), so both pages are kept instead of being rebuilt
         // on every switch.
-        binding2.pager.setOffscreenPageLimit(fragmentList.size());
-        binding2.pager.setAdapter(adapter);
-        binding2.tabLayout.setupWithViewPager(binding2.pager);
+        contentBinding.pager.setOffscreenPageLimit(fragmentList.size());
+        contentBinding.pager.setAdapter(adapter);
+        contentBinding.tabLayout.setupWithViewPager(contentBinding.pager);
     }
 
 }

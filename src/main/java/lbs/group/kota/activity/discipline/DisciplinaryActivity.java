@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -48,12 +48,12 @@ public class DisciplinaryActivity extends BaseActivity<RecyclerTextBaseBinding> 
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);//unselect the navigation items
         initNavigation();//init custom navigation
         updateToolbar(false, true, true, "", true);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.titleText.setText("Discipline");
-        binding2.recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        contentBinding.titleText.setText("Discipline");
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // An empty adapter is set before the request so the list has one while loading. It is
         // replaced when a status 1 response arrives.
-        binding2.recycler.setAdapter(new DisciplinaryAdapter(new ArrayList<>(), this));
+        contentBinding.recycler.setAdapter(new DisciplinaryAdapter(new ArrayList<>(), this));
         hideMessage();
         showBanner();
         // Observed with this activity as lifecycle owner, so results are delivered only while it
@@ -79,7 +79,7 @@ public class DisciplinaryActivity extends BaseActivity<RecyclerTextBaseBinding> 
                         showPanel();
                         // A fresh adapter is built for each response rather than updating the
                         // placeholder.
-                        binding2.recycler.setAdapter(new DisciplinaryAdapter(pojo.getData(), this));
+                        contentBinding.recycler.setAdapter(new DisciplinaryAdapter(pojo.getData(), this));
                     }
                 });
     }

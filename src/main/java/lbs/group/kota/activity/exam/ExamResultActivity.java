@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -47,13 +47,13 @@ public class ExamResultActivity extends BaseActivity<MarkListBaseBinding> {
         super.onCreate(savedInstanceState);
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);//unselect the navigation items
         initNavigation();//init custom navigation
-        binding2.pageTitle.setText("Assessments");
+        contentBinding.pageTitle.setText("Assessments");
         updateToolbar(false, true, true, "", true);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.markRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        contentBinding.markRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Placeholder adapter with no rows, so the list is valid before the response; swapped out
         // on status 1.
-        binding2.markRecycler.setAdapter(new ExamMarksAdapter(new ArrayList<>(), this));
+        contentBinding.markRecycler.setAdapter(new ExamMarksAdapter(new ArrayList<>(), this));
         hideMessage();
         showBanner();
         // Unlike the discipline request, these params also carry the class code. The observer is
@@ -79,7 +79,7 @@ public class ExamResultActivity extends BaseActivity<MarkListBaseBinding> {
                         showMessage("No Record Found");
                     } else if (pojo.getStatus() == 1L) {
                         showPanel();
-                        binding2.markRecycler.setAdapter(new ExamMarksAdapter(pojo.getData(), this));
+                        contentBinding.markRecycler.setAdapter(new ExamMarksAdapter(pojo.getData(), this));
                     }
                 });
     }

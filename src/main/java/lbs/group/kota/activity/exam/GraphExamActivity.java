@@ -16,7 +16,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -61,9 +61,9 @@ public class GraphExamActivity extends BaseActivity<ChartBinding> {
         // loop below then fails. Start it only through getStartIntent.
         examSummaryList = getIntent().getParcelableExtra("exam_data");
         updateToolbar(true, true, true, "", false);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.chart.setTouchEnabled(true);
-        binding2.chart.setPinchZoom(true);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        contentBinding.chart.setTouchEnabled(true);
+        contentBinding.chart.setPinchZoom(true);
         // subject names for the x axis and obtained marks as entries
         ArrayList<String> xVals;
         ArrayList<Entry> yVals;
@@ -76,30 +76,30 @@ public class GraphExamActivity extends BaseActivity<ChartBinding> {
             yVals.add(new Entry(i, examSummaryList.getExamSummaryList().get(i).getObtMarks()));
         }
 
-        XAxis xAxis = binding2.chart.getXAxis();
+        XAxis xAxis = contentBinding.chart.getXAxis();
         xAxis.setValueFormatter(new IndexAxisValueFormatter(xVals));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setTextColor(getResources().getColor(R.color.sky_blue));
         xAxis.setLabelRotationAngle(90.0f);
 
-        YAxis leftAxis = binding2.chart.getAxisLeft();
+        YAxis leftAxis = contentBinding.chart.getAxisLeft();
         leftAxis.removeAllLimitLines();
         leftAxis.enableGridDashedLine(10.0f, 10.0f, 0f);
         leftAxis.setDrawZeroLine(false);
         leftAxis.setDrawLimitLinesBehindData(false);
-        YAxis rightAxis = binding2.chart.getAxisRight();
+        YAxis rightAxis = contentBinding.chart.getAxisRight();
         rightAxis.setEnabled(false);
 
 
         // If the chart already holds a data set, only its values are swapped and the chart is
         // refreshed. Otherwise a new data set is built with its styling.
-        if (binding2.chart.getData() != null &&
-                binding2.chart.getData().getDataSetCount() > 0) {
-            LineDataSet set = (LineDataSet) binding2.chart.getData().getDataSetByIndex(0);
+        if (contentBinding.chart.getData() != null &&
+                contentBinding.chart.getData().getDataSetCount() > 0) {
+            LineDataSet set = (LineDataSet) contentBinding.chart.getData().getDataSetByIndex(0);
             set.setValues(yVals);
             set.notifyDataSetChanged();
-            binding2.chart.getData().notifyDataChanged();
-            binding2.chart.notifyDataSetChanged();
+            contentBinding.chart.getData().notifyDataChanged();
+            contentBinding.chart.notifyDataSetChanged();
         } else {
 
             LineDataSet set = new LineDataSet(yVals, examSummaryList.getExamName());
@@ -133,7 +133,7 @@ public class GraphExamActivity extends BaseActivity<ChartBinding> {
             LineData data = new LineData(dataSets);
 
             // set data
-            binding2.chart.setData(data);
+            contentBinding.chart.setData(data);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -47,11 +47,11 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
         // This screen passes action_fees rather than the action_none used by the other screens.
         binding.bottomNavigation.setSelectedItemId(R.id.action_fees);
         initNavigation();
-        binding2.pageTitle.setText("Fee Detail");
+        contentBinding.pageTitle.setText("Fee Detail");
         updateToolbar(false, true, true, "", true);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
-        binding2.feeRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        binding2.feeRecycler.setAdapter(new FeeReceiptAdapter(new ArrayList<>(), this));
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
+        contentBinding.feeRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        contentBinding.feeRecycler.setAdapter(new FeeReceiptAdapter(new ArrayList<>(), this));
         hideMessage();
         showBanner();
         new ViewModelProvider(this).get(FeeViewModel.class).
@@ -85,10 +85,10 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
 
                         // %s on a float prints via Float.toString, so 7500 shows as "₹ 7500.0"
                         // with one decimal.
-                        binding2.totalAmount.setText(String.format("\u20B9 %s", totalAmount));
-                        binding2.totalPaid.setText(String.format("\u20B9 %s", paid));
-                        binding2.totalDue.setText(String.format("\u20B9 %s", (float) dueAmount));
-                        binding2.feeRecycler.setAdapter(new FeeReceiptAdapter(pojo.getData().getFeeDataList(), this));
+                        contentBinding.totalAmount.setText(String.format("\u20B9 %s", totalAmount));
+                        contentBinding.totalPaid.setText(String.format("\u20B9 %s", paid));
+                        contentBinding.totalDue.setText(String.format("\u20B9 %s", (float) dueAmount));
+                        contentBinding.feeRecycler.setAdapter(new FeeReceiptAdapter(pojo.getData().getFeeDataList(), this));
                         // The panel is shown only after the totals and adapter are set, so it
                         // never shows stale zero values.
                         showPanel();

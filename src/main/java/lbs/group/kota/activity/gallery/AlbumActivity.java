@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,22 +54,22 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
         binding.bottomNavigation.setSelectedItemId(R.id.action_gallery);
         initNavigation();
 
-        binding2.pageTitle.setText("Gallery");
+        contentBinding.pageTitle.setText("Gallery");
 
         updateToolbar(false,true,true,"",true);
-        setToolbarStyle(v.b(this),R.drawable.ic_back_white,R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this),R.drawable.ic_back_white,R.color.white);
 
         albumViewModel= new ViewModelProvider(this).get(AlbumViewModel.class);
 
-        binding2.albumRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
+        contentBinding.albumRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false));
         List<AppGalleryMasterData> albumMasterData=new ArrayList<>();
         AlbumAdapter albumAdapter = new AlbumAdapter(albumMasterData, this);
-        binding2.albumRecycler.setAdapter(albumAdapter);
+        contentBinding.albumRecycler.setAdapter(albumAdapter);
 
-        binding2.videoRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
+        contentBinding.videoRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         List<AppVideoDetailsList> appVideoDetailsList=new ArrayList<>();
         VideoAdapter albumAdapter1 = new VideoAdapter(appVideoDetailsList, this, getLifecycle());
-        binding2.videoRecycler.setAdapter(albumAdapter1);
+        contentBinding.videoRecycler.setAdapter(albumAdapter1);
         hideMessage();
 
         // The banner is shown before both requests, but only the album response hides it.
@@ -96,8 +96,8 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
                         showMessage("No Record Found");
                     } else if (response.getStatus()==1)  {
 
-                        if (binding2.albumRecycler.getAdapter()!=null){
-                            AlbumAdapter adapter = (AlbumAdapter) binding2.albumRecycler.getAdapter();
+                        if (contentBinding.albumRecycler.getAdapter()!=null){
+                            AlbumAdapter adapter = (AlbumAdapter) contentBinding.albumRecycler.getAdapter();
                             // Items are appended one at a time, each notified at index size() - 1.
                             // This keeps adapter positions in step with the list, and anything
                             // already in it stays.
@@ -122,8 +122,8 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
                 }else {
                     if (response.getStatus()==1)  {
 
-                        if (binding2.videoRecycler.getAdapter()!=null){
-                            VideoAdapter adapter = (VideoAdapter) binding2.videoRecycler.getAdapter();
+                        if (contentBinding.videoRecycler.getAdapter()!=null){
+                            VideoAdapter adapter = (VideoAdapter) contentBinding.videoRecycler.getAdapter();
                             for (AppVideoDetailsList item : response.getData()) {
                                 adapter.videos.add(item);
                                 adapter.notifyItemInserted(adapter.videos.size() - 1);

@@ -53,10 +53,10 @@ public class PhotoExpandedActivity extends BaseActivity<ImagePagerBaseBinding> {
          updateToolbar(true,false,false,"",false);
 
          // The adapter is set before setCurrentItem so the pager has pages to move to.
-         binding2.pager.setAdapter(new PhotoPagerAdapter(this,photoList));
-         binding2.pager.setCurrentItem(position);
+         contentBinding.pager.setAdapter(new PhotoPagerAdapter(this,photoList));
+         contentBinding.pager.setCurrentItem(position);
 
-        binding2.cancelButton.setOnClickListener(new View.OnClickListener() {
+        contentBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

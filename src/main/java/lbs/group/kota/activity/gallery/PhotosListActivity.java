@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,22 +66,22 @@ public class PhotosListActivity extends BaseActivity<TitleRecyclerBaseBinding> {
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);
         initNavigation();
 
-        binding2.titleText.setText(title);
+        contentBinding.titleText.setText(title);
 
         updateToolbar(false,true,true,"",true);
 
-        setToolbarStyle(v.b(this),R.drawable.ic_back_white,R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this),R.drawable.ic_back_white,R.color.white);
 
 
 
         albumViewModel= new ViewModelProvider(this).get(AlbumViewModel.class);
 
-        binding2.photoRecycler.setLayoutManager(new StaggeredGridLayoutManager
+        contentBinding.photoRecycler.setLayoutManager(new StaggeredGridLayoutManager
                 (2, StaggeredGridLayoutManager.VERTICAL));
 
         List<PhotosData> photosData=new ArrayList<>();
         PhotoAdapter photoAdapter = new PhotoAdapter(photosData, this);
-        binding2.photoRecycler.setAdapter(photoAdapter);
+        contentBinding.photoRecycler.setAdapter(photoAdapter);
 
         hideMessage();
 
@@ -104,8 +104,8 @@ public class PhotosListActivity extends BaseActivity<TitleRecyclerBaseBinding> {
                         showMessage("No Record Found");
                     } else if (response.getStatus()==1)  {
 
-                        if (binding2.photoRecycler.getAdapter()!=null){
-                            PhotoAdapter adapter = (PhotoAdapter) binding2.photoRecycler.getAdapter();
+                        if (contentBinding.photoRecycler.getAdapter()!=null){
+                            PhotoAdapter adapter = (PhotoAdapter) contentBinding.photoRecycler.getAdapter();
                             // Photos are appended to whatever the adapter already holds, one
                             // notifyItemInserted per item.
                             for (PhotosData item : response.getData()) {

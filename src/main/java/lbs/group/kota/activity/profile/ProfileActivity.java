@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import app.databinding.StudentProfileBaseBinding;
 import app.profile.BaseActivity;
@@ -41,50 +41,50 @@ public class ProfileActivity extends BaseActivity<StudentProfileBaseBinding> {
         initNavigation();
 
         updateToolbar(true,false,false,"",true);
-        setToolbarStyle(v.b(this),R.drawable.ic_back_white,R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this),R.drawable.ic_back_white,R.color.white);
 
-        binding2.backButton.setOnClickListener(new View.OnClickListener() {
+        contentBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
 
-        v.a(binding2.studentImage,student.getStudentImagePath(),R.drawable.student_logo);
-        binding2.studentNameText.setText(student.getStudentName());
-        binding2.studentNameHeader.setText(student.getStudentName());
-        binding2.dobText.setText(v.a(student.getDateOfBirth(),"M/dd/yyyy",
+        AppUtils.loadImage(contentBinding.studentImage,student.getStudentImagePath(),R.drawable.student_logo);
+        contentBinding.studentNameText.setText(student.getStudentName());
+        contentBinding.studentNameHeader.setText(student.getStudentName());
+        contentBinding.dobText.setText(AppUtils.formatDate(student.getDateOfBirth(),"M/dd/yyyy",
                 "dd-MM-yyyy"));
-        binding2.classText.setText(student.getClassName()+" - "+student.getClassSection());
-        binding2.houseText.setText(student.getHouseName());
-        binding2.fatherNameText.setText(student.getFatherName());
-        binding2.motherNameText.setText(student.getMotherName());
-        binding2.registrationText.setText(student.getRegistrationNo());
-        binding2.smsMobileText.setText(student.getSMSMobile());
-        binding2.fatherMobileText.setText(student.getFatherMobile());
-        binding2.motherMobileText.setText(student.getMotherMobile());
-        binding2.emailText.setText(student.getEmailId());
-        binding2.busText.setText(student.getBusNo());
-        binding2.categoryText.setText(student.getCategory());
+        contentBinding.classText.setText(student.getClassName()+" - "+student.getClassSection());
+        contentBinding.houseText.setText(student.getHouseName());
+        contentBinding.fatherNameText.setText(student.getFatherName());
+        contentBinding.motherNameText.setText(student.getMotherName());
+        contentBinding.registrationText.setText(student.getRegistrationNo());
+        contentBinding.smsMobileText.setText(student.getSMSMobile());
+        contentBinding.fatherMobileText.setText(student.getFatherMobile());
+        contentBinding.motherMobileText.setText(student.getMotherMobile());
+        contentBinding.emailText.setText(student.getEmailId());
+        contentBinding.busText.setText(student.getBusNo());
+        contentBinding.categoryText.setText(student.getCategory());
         // The four address parts are joined with single spaces. String.format prints a null part
         // as the text "null".
-        binding2.addressText.setText(String.format("%s %s %s %s",student.getCorrespondanceAddress(),
+        contentBinding.addressText.setText(String.format("%s %s %s %s",student.getCorrespondanceAddress(),
                 student.getCorrespondanceArea(),student.getCorrespondanceCity(),
                 student.getCorrespondanceState()));
         // Only the exact string "False" maps to "No" and the empty string maps to "NA". Anything
         // else, including "false" or "True", shows "YES". The value must not be null, since equals
         // is called on it.
-        binding2.handicapText.setText(
+        contentBinding.handicapText.setText(
                 student.getHandicap().equals("False") ? "No" :
                         (student.getHandicap().equals("") ? "NA" : "YES"));
         // Same mapping as handicap: exactly "False" → "No", "" → "NA", otherwise "YES".
-        binding2.minorityText.setText(
+        contentBinding.minorityText.setText(
                 student.getMinority().equals("False") ? "No" :
                         (student.getMinority().equals("") ? "NA" : "YES"));
         // A null UIDAI value is concatenated as the text "null" after the label.
-        binding2.studentUidaiText.setText("Student : "+student.getUIDAI());
-        binding2.fatherUidaiText.setText("Father : "+student.getFatherUIDAI());
-        binding2.motherUidaiText.setText("Mother : "+student.getMotherUIDAI());
+        contentBinding.studentUidaiText.setText("Student : "+student.getUIDAI());
+        contentBinding.fatherUidaiText.setText("Father : "+student.getFatherUIDAI());
+        contentBinding.motherUidaiText.setText("Mother : "+student.getMotherUIDAI());
     }
 
 }

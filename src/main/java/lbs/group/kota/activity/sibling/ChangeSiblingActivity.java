@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,11 +50,11 @@ public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
         super.onCreate(savedInstanceState);
 
         updateToolbar(true,true,true,"Change Sibling",false);
-        setToolbarStyle(v.b(this),R.drawable.ic_back_white,R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this),R.drawable.ic_back_white,R.color.white);
 
         hideProfile();
 
-        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
+        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
 
         List<StudentDataList> list;
 
@@ -63,7 +63,7 @@ public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
             // Any exception while parsing falls back to an empty list, so a malformed preference
             // gives an empty screen rather than a crash.
             list = new Gson().
-                    fromJson(v.b(this,"_user_child_list",""), new StudentListType().type);
+                    fromJson(AppUtils.getPreference(this,"_user_child_list",""), new StudentListType().type);
         } catch (Exception e) {
             list = new ArrayList<>();
         }
@@ -72,17 +72,18 @@ public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
 
         // The anonymous TypeMarker subclass keeps StudentDataList as its generic type argument at
         // runtime.
-        binding2.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() {
+        contentBinding.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() {
             @Override
             public void onCallback(StudentDataList item, int position) {
-                // The chosen child becomes the current student under the keys the header and v.e read.
+                // The chosen child becomes the current student under the keys the header and
+                // AppUtils.getStudentData read.
                 getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).edit()
                         .putString("_user_name", item.getStudentName())
                         .putString("_user_image", item.getStudentImagePath())
                         .putString("_user_data", new Gson().toJson(item))
                         .commit();
                 // The menu settings belong to the previous child's class.
-                v.l = null;
+                AppUtils.menuSettings = null;
                 startActivity(DashboardActivity.getStartIntent(ChangeSiblingActivity.this));
                 finishAffinity();
             }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.text.InputType;
 import android.view.Menu;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,19 +44,19 @@ public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateToolbar(true, true, true,  "", false);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         hideProfile();
-        binding2.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding2.logoImage, v.c(this));
-        binding2.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
+        contentBinding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        AppUtils.loadImage(contentBinding.logoImage, AppUtils.getSchoolLogo(this));
+        contentBinding.schoolTitle.setText(String.format("Welcome to %s", AppUtils.getSchoolName(this)));
 
-        CustomEditText pinEditText = binding2.pinEditText;
+        CustomEditText pinEditText = contentBinding.pinEditText;
         pinEditText.binding.labelText.setText("App Pin");
         pinEditText.binding.editText.setHint("Enter your app pin");
-        binding2.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        binding2.submitButton.setOnClickListener(v -> verifyAppPin());
+        contentBinding.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        contentBinding.submitButton.setOnClickListener(v -> verifyAppPin());
 
-        binding2.forgotPinButton.setOnClickListener(v1 -> openOtpScreen());
+        contentBinding.forgotPinButton.setOnClickListener(v1 -> openOtpScreen());
     }
 
     private void openOtpScreen() {
@@ -65,12 +65,12 @@ public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
     }
 
     private void verifyAppPin() {
-        if (binding2.pinEditText.getText().isEmpty()){
+        if (contentBinding.pinEditText.getText().isEmpty()){
             showMessage("Please enter your app pin");
         }else {
             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
-            if (data.get(0).getAppPin().equals(binding2.pinEditText.getText())){
-                v.a(this, data);
+            if (data.get(0).getAppPin().equals(contentBinding.pinEditText.getText())){
+                AppUtils.saveUserSession(this, data);
 
                 startActivity(DashboardActivity.getStartIntent(AppPinActivity.this));
                 finishAffinity();

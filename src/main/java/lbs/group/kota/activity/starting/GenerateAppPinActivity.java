@@ -10,7 +10,7 @@ import android.text.InputType;
 import android.view.Menu;
 
 import androidx.lifecycle.ViewModelProvider;
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,42 +47,42 @@ public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateToolbar(true, true, true,  "", false);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         hideProfile();
-        binding2.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding2.logoView, v.c(this));
-        binding2.schoolTitle.setText(String.format("Welcome to %s", v.d(this)));
+        contentBinding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        AppUtils.loadImage(contentBinding.logoView, AppUtils.getSchoolLogo(this));
+        contentBinding.schoolTitle.setText(String.format("Welcome to %s", AppUtils.getSchoolName(this)));
 
-        CustomEditText appPinEdit = binding2.appPinEdit;
+        CustomEditText appPinEdit = contentBinding.appPinEdit;
         appPinEdit.binding.labelText.setText("New App Pin");
         appPinEdit.binding.editText.setHint("Enter your new app pin");
-        binding2.appPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        contentBinding.appPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-        CustomEditText confirmPinEdit = binding2.confirmPinEdit;
+        CustomEditText confirmPinEdit = contentBinding.confirmPinEdit;
         confirmPinEdit.binding.labelText.setText("Confirm App Pin");
         confirmPinEdit.binding.editText.setHint("Enter confirm new app pin");
-        binding2.confirmPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        contentBinding.confirmPinEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-        binding2.submitButton.setOnClickListener(v -> submitNewAppPin());
+        contentBinding.submitButton.setOnClickListener(v -> submitNewAppPin());
     }
 
     private void submitNewAppPin() {
-        if (binding2.appPinEdit.getText().isEmpty()){
+        if (contentBinding.appPinEdit.getText().isEmpty()){
             showMessage("Please enter your new app pin");
-        }else if (binding2.confirmPinEdit.getText().isEmpty()){
+        }else if (contentBinding.confirmPinEdit.getText().isEmpty()){
             showMessage("Please enter your confirm new app pin");
-        }else if (!binding2.confirmPinEdit.getText().equals(binding2.appPinEdit.getText())){
+        }else if (!contentBinding.confirmPinEdit.getText().equals(contentBinding.appPinEdit.getText())){
             showMessage("App pin and Confirm app pin not matched");
         } else {
             showLoading();
             new ViewModelProvider(this).get(LoginViewModel.class).updateAppPin(RequestParams.getUpdateAppPinParams(
-                    getIntent().getStringExtra("mob"), binding2.appPinEdit.getText().toString()))
+                    getIntent().getStringExtra("mob"), contentBinding.appPinEdit.getText().toString()))
                     .observe(this, basePojoBasePojo -> {
                         hideLoading();
                         showMessage(basePojoBasePojo.getMessage());
                         if (basePojoBasePojo.getStatus() == 1){
                             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
-                            v.a(this, data);
+                            AppUtils.saveUserSession(this, data);
 
                             startActivity(DashboardActivity.getStartIntent(GenerateAppPinActivity.this));
 

@@ -9,7 +9,7 @@ import android.text.InputType;
 import android.view.Menu;
 
 import androidx.lifecycle.ViewModelProvider;
-import d.w.v;
+import common.util.AppUtils;
 
 import app.databinding.EditFormBinding;
 import app.profile.BaseActivity;
@@ -46,28 +46,28 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateToolbar(true, true, true, "", false);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         hideProfile();
-        binding2.rlContainer.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding2.iconView, v.c(this));
+        contentBinding.rlContainer.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        AppUtils.loadImage(contentBinding.iconView, AppUtils.getSchoolLogo(this));
 
-        binding2.titleText.setText(String.format("Welcome to %s", v.d(this)));
+        contentBinding.titleText.setText(String.format("Welcome to %s", AppUtils.getSchoolName(this)));
 
-        CustomEditText inputField = binding2.inputField;
+        CustomEditText inputField = contentBinding.inputField;
         inputField.binding.labelText.setText("Mobile Number(+91)");
         inputField.binding.editText.setHint("Mobile Number");
-        binding2.inputField.setMaxLength(10);
-        binding2.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
+        contentBinding.inputField.setMaxLength(10);
+        contentBinding.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-        binding2.actionText.setOnClickListener(v -> requestLogin());
+        contentBinding.actionText.setOnClickListener(v -> requestLogin());
     }
 
     private void requestLogin() {
-        if (binding2.inputField.getText().length() != 10) {
+        if (contentBinding.inputField.getText().length() != 10) {
             showMessage("Please enter 10 digit mobile number");
         } else {
             showLoading();
-            new ViewModelProvider(this).get(LoginViewModel.class).login(RequestParams.getLoginParams(binding2.inputField.getText().toString()))
+            new ViewModelProvider(this).get(LoginViewModel.class).login(RequestParams.getLoginParams(contentBinding.inputField.getText().toString()))
                     .observe(this, studentDataListBasePojo -> {
                         hideLoading();
                         if (studentDataListBasePojo.getStatus() != 1) {
@@ -77,10 +77,10 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
                             StudentDataList res = studentDataListBasePojo.getData().get(0);
                             if (res.isIsRegistered()) {
                                 //show input app pin screen
-                                startActivity(AppPinActivity.createIntent(this, binding2.inputField.getText(), studentDataListBasePojo.getData()));
+                                startActivity(AppPinActivity.createIntent(this, contentBinding.inputField.getText(), studentDataListBasePojo.getData()));
                             } else {
                                 //verify otp. and go to generate pin screen
-                                startActivity(OtpActivity.createIntent(this, binding2.inputField.getText(), studentDataListBasePojo.getData()));
+                                startActivity(OtpActivity.createIntent(this, contentBinding.inputField.getText(), studentDataListBasePojo.getData()));
                             }
                         }
                     });

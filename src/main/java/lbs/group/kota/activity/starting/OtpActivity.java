@@ -13,7 +13,7 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,10 +50,10 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateToolbar(false, true, true, "", false);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         hideProfile();
-        binding2.headLayout.setBackgroundColor(Color.parseColor(v.b(this)));
-        v.b(binding2.logoImage, v.c(this));
+        contentBinding.headLayout.setBackgroundColor(Color.parseColor(AppUtils.getThemeColor(this)));
+        AppUtils.loadImage(contentBinding.logoImage, AppUtils.getSchoolLogo(this));
         clearOtpInput();
         hideOtpViews();
         new ViewModelProvider(this).get(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
@@ -74,28 +74,28 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         countDownTimer = new CountDownTimer(120000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                binding2.progressText.setText("Getting otp in " + (millisUntilFinished / 1000) + " sec");
+                contentBinding.progressText.setText("Getting otp in " + (millisUntilFinished / 1000) + " sec");
             }
 
             public void onFinish() {
                 Log.e("ooooooooon", "finnnnnnnnnnnnnnis");
-                binding2.progressLayout.setVisibility(View.GONE);
-                binding2.changeMobileButton.setEnabled(true);
-                binding2.resendButton.setEnabled(true);
+                contentBinding.progressLayout.setVisibility(View.GONE);
+                contentBinding.changeMobileButton.setEnabled(true);
+                contentBinding.resendButton.setEnabled(true);
             }
         };
 
 
-        binding2.otpView.removeTextChangedListener(otpWatcher);
-        binding2.otpView.addTextChangedListener(otpWatcher = new TextWatcher() {
+        contentBinding.otpView.removeTextChangedListener(otpWatcher);
+        contentBinding.otpView.addTextChangedListener(otpWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding2.otpWrapper.setError(null);
-                binding2.otpWrapper.setErrorEnabled(false);
+                contentBinding.otpWrapper.setError(null);
+                contentBinding.otpWrapper.setErrorEnabled(false);
             }
 
             @Override
@@ -103,15 +103,15 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
             }
         });
 
-        binding2.changeMobileButton.setOnClickListener(v -> finish());
+        contentBinding.changeMobileButton.setOnClickListener(v -> finish());
 
-        binding2.resendButton.setOnClickListener(v -> resendOtp());
+        contentBinding.resendButton.setOnClickListener(v -> resendOtp());
 
-        binding2.submitButton.setOnClickListener(v -> {
-            if (binding2.otpView.getText().toString().isEmpty()) {
-                binding2.otpWrapper.setErrorEnabled(true);
-                binding2.otpWrapper.setError("Please enter 6 digit otp number");
-                binding2.otpView.requestFocus();
+        contentBinding.submitButton.setOnClickListener(v -> {
+            if (contentBinding.otpView.getText().toString().isEmpty()) {
+                contentBinding.otpWrapper.setErrorEnabled(true);
+                contentBinding.otpWrapper.setError("Please enter 6 digit otp number");
+                contentBinding.otpView.requestFocus();
             }else {
                 countDownTimer.cancel();
                 countDownTimer.onFinish();
@@ -129,7 +129,7 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
     }
 
     public void clearOtpInput() {
-        binding2.otpView.setText("");
+        contentBinding.otpView.setText("");
     }
 
     /** The OTP views wait hidden behind the loading banner until the OTP arrives. */
@@ -143,9 +143,9 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
     }
 
     public final void startCountdown() {
-        binding2.changeMobileButton.setEnabled(false);
-        binding2.resendButton.setEnabled(false);
-        binding2.progressLayout.setVisibility(View.VISIBLE);
+        contentBinding.changeMobileButton.setEnabled(false);
+        contentBinding.resendButton.setEnabled(false);
+        contentBinding.progressLayout.setVisibility(View.VISIBLE);
         countDownTimer.start();
     }
 
@@ -170,12 +170,12 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
 
 
     private void verifyOtp() {
-        if (binding2.otpView.getText().toString().length() != 6){
+        if (contentBinding.otpView.getText().toString().length() != 6){
             showMessage("Please enter 6 digit otp");
         }else {
             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
             //verify otp you got kept in otp to be sent
-            if (binding2.otpView.getText().toString().equals(otp)) {
+            if (contentBinding.otpView.getText().toString().equals(otp)) {
                 startActivity(GenerateAppPinActivity.createIntent(this, getIntent().getStringExtra("mob"), data));
             }else {
                 showMessage("Wrong Otp Entered.");

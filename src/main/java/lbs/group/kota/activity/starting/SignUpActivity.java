@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.w.v;
+import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,18 +55,18 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateToolbar(true, true, false, "", false);
-        setToolbarStyle(v.b(this), R.drawable.ic_back_white, R.color.white);
+        setToolbarStyle(AppUtils.getThemeColor(this), R.drawable.ic_back_white, R.color.white);
         hideProfile();
 
         // Picking a city lists that city's schools.
-        binding2.spinnerFrom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        contentBinding.spinnerFrom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 List<String> schools = new ArrayList<>();
                 for (School school : cities.get(position).getSchools()) {
                     schools.add(school.getSchoolName());
                 }
-                binding2.spinnerTo.binding.spinner.setAdapter(new ArrayAdapter<>(SignUpActivity.this,
+                contentBinding.spinnerTo.binding.spinner.setAdapter(new ArrayAdapter<>(SignUpActivity.this,
                         android.R.layout.simple_spinner_dropdown_item, schools));
             }
 
@@ -74,7 +74,7 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        binding2.headingText1.setOnClickListener(view -> submitSchool());
+        contentBinding.headingText1.setOnClickListener(view -> submitSchool());
 
         showLoading();
         new ViewModelProvider(this).get(LoginViewModel.class).citySchoolData().observe(this, pojo -> {
@@ -88,18 +88,18 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
             for (CitySchoolData city : cities) {
                 names.add(city.getCityName());
             }
-            binding2.spinnerFrom.binding.spinner.setAdapter(new ArrayAdapter<>(this,
+            contentBinding.spinnerFrom.binding.spinner.setAdapter(new ArrayAdapter<>(this,
                     android.R.layout.simple_spinner_dropdown_item, names));
         });
     }
 
     private void submitSchool() {
-        if (binding2.spinnerTo.binding.spinner.getSelectedItem() == null) {
+        if (contentBinding.spinnerTo.binding.spinner.getSelectedItem() == null) {
             showMessage("Please select your school");
             return;
         }
-        School school = cities.get(binding2.spinnerFrom.binding.spinner.getSelectedItemPosition()).getSchools()
-                .get(binding2.spinnerTo.binding.spinner.getSelectedItemPosition());
+        School school = cities.get(contentBinding.spinnerFrom.binding.spinner.getSelectedItemPosition()).getSchools()
+                .get(contentBinding.spinnerTo.binding.spinner.getSelectedItemPosition());
         // The school settings share the session's file; logout leaves them in place.
         getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).edit()
                 .putString("_school_base_url", school.getBASEURL())

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 import app.profile.MessageListener;
-import d.w.v;
+import common.util.AppUtils;
 import lbs.group.kota.DashboardActivity;
 import lbs.group.kota.ServerTest;
 import lbs.group.kota.api.pojos.login.StudentDataList;
@@ -42,8 +42,8 @@ public class LoginFlowTest extends ServerTest {
 
     private static MobileNumberActivity submitMobile(String number) {
         MobileNumberActivity screen = Robolectric.setupActivity(MobileNumberActivity.class);
-        screen.binding2.inputField.binding.editText.setText(number);
-        screen.binding2.actionText.performClick();
+        screen.contentBinding.inputField.binding.editText.setText(number);
+        screen.contentBinding.actionText.performClick();
         return screen;
     }
 
@@ -67,36 +67,36 @@ public class LoginFlowTest extends ServerTest {
         OtpActivity screen = otpScreen();
         assertEquals(server.lastOtp(UNREGISTERED), screen.otp);
 
-        screen.binding2.otpView.setText(screen.otp.equals("000000") ? "111111" : "000000");
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.otpView.setText(screen.otp.equals("000000") ? "111111" : "000000");
+        screen.contentBinding.submitButton.performClick();
         assertEquals("Wrong Otp Entered.", message(screen));
 
-        screen.binding2.otpView.setText(server.lastOtp(UNREGISTERED));
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.otpView.setText(server.lastOtp(UNREGISTERED));
+        screen.contentBinding.submitButton.performClick();
         next(screen, GenerateAppPinActivity.class);
     }
 
     @Test
     public void newPinIsCheckedThenStoredAtServerAndSessionSaved() throws Exception {
         OtpActivity otp = otpScreen();
-        otp.binding2.otpView.setText(otp.otp);
-        otp.binding2.submitButton.performClick();
+        otp.contentBinding.otpView.setText(otp.otp);
+        otp.contentBinding.submitButton.performClick();
         GenerateAppPinActivity screen = next(otp, GenerateAppPinActivity.class);
-        assertTrue(screen.binding2.appPinEdit.binding.editText.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(screen.contentBinding.appPinEdit.binding.editText.getTransformationMethod() instanceof PasswordTransformationMethod);
 
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.submitButton.performClick();
         assertEquals("Please enter your new app pin", message(screen));
-        screen.binding2.appPinEdit.binding.editText.setText("4321");
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.appPinEdit.binding.editText.setText("4321");
+        screen.contentBinding.submitButton.performClick();
         assertEquals("Please enter your confirm new app pin", message(screen));
-        screen.binding2.confirmPinEdit.binding.editText.setText("4322");
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.confirmPinEdit.binding.editText.setText("4322");
+        screen.contentBinding.submitButton.performClick();
         assertEquals("App pin and Confirm app pin not matched", message(screen));
 
-        screen.binding2.confirmPinEdit.binding.editText.setText("4321");
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.confirmPinEdit.binding.editText.setText("4321");
+        screen.contentBinding.submitButton.performClick();
         opened(screen, DashboardActivity.class);
-        assertEquals("Meera Singh", v.e(screen).getStudentName());
+        assertEquals("Meera Singh", AppUtils.getStudentData(screen).getStudentName());
 
         // The number is registered now, with the new PIN.
         AppPinActivity pin = opened(submitMobile(UNREGISTERED), AppPinActivity.class);
@@ -107,14 +107,14 @@ public class LoginFlowTest extends ServerTest {
     @Test
     public void pinLogInRefusesWrongPinAndSavesSessionOnRightOne() throws Exception {
         AppPinActivity screen = opened(submitMobile(REGISTERED), AppPinActivity.class);
-        screen.binding2.pinEditText.binding.editText.setText("0000");
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.pinEditText.binding.editText.setText("0000");
+        screen.contentBinding.submitButton.performClick();
         assertEquals("Wrong App Pin.", message(screen));
 
-        screen.binding2.pinEditText.binding.editText.setText("1234");
-        screen.binding2.submitButton.performClick();
+        screen.contentBinding.pinEditText.binding.editText.setText("1234");
+        screen.contentBinding.submitButton.performClick();
         next(screen, DashboardActivity.class);
-        assertTrue(v.a(screen));
-        assertEquals("Asha Kumari", v.e(screen).getStudentName());
+        assertTrue(AppUtils.isUserLoggedIn(screen));
+        assertEquals("Asha Kumari", AppUtils.getStudentData(screen).getStudentName());
     }
 }

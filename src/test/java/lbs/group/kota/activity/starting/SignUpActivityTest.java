@@ -24,13 +24,13 @@ public class SignUpActivityTest extends ServerTest {
         serveDataWith("\"BASEURL\": \"{URL}\"", "\"BASEURL\": \"" + second.url() + "\"");
 
         SignUpActivity picker = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), SignUpActivity.class);
-        Spinner city = picker.binding2.spinnerFrom.binding.spinner;
-        Spinner school = picker.binding2.spinnerTo.binding.spinner;
+        Spinner city = picker.contentBinding.spinnerFrom.binding.spinner;
+        Spinner school = picker.contentBinding.spinnerTo.binding.spinner;
         waitFor(() -> school.getAdapter() != null);
         assertEquals("Kota", city.getSelectedItem());
         assertEquals("Green Valley Public School", school.getSelectedItem());
 
-        picker.binding2.headingText1.performClick();
+        picker.contentBinding.headingText1.performClick();
         assertEquals(second.url(), prefs.getString("_school_base_url", ""));
         assertEquals("gvps-key", prefs.getString("_school_auth_key", ""));
         assertEquals("1", prefs.getString("_school_app_id", ""));
@@ -38,8 +38,8 @@ public class SignUpActivityTest extends ServerTest {
         assertEquals("Green Valley Public School", prefs.getString("_school_name", ""));
         server.stop();
         MobileNumberActivity login = next(picker, MobileNumberActivity.class);
-        login.binding2.inputField.binding.editText.setText("9000000001");
-        login.binding2.actionText.performClick();
+        login.contentBinding.inputField.binding.editText.setText("9000000001");
+        login.contentBinding.actionText.performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         next(login, AppPinActivity.class);
         second.stop();
@@ -54,7 +54,7 @@ public class SignUpActivityTest extends ServerTest {
         assertEquals("Some Error Occured", message.getText().toString());
         assertEquals(View.VISIBLE, picker.binding.placeholderFrame.getVisibility());
 
-        picker.binding2.headingText1.performClick();
+        picker.contentBinding.headingText1.performClick();
         assertEquals("", prefs.getString("_school_auth_key", ""));
     }
 }
