@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import lbs.group.kota.view.CustomSpinnerView;
 
 /**
- * Base for a from/to spinner layout. The two CustomSpinnerView parameters come in that order:
- * from, then to.
+ * Base for the school picker's layout. The two CustomSpinnerView parameters come in that order:
+ * city, then school.
  */
 public abstract class CustomSpinnerBaseBinding extends ViewDataBinding {
 
-    public final TextView headingText1;
+    public final TextView submitButton;
 
-    public final CustomSpinnerView spinnerFrom;
+    public final CustomSpinnerView citySpinner;
 
-    public final CustomSpinnerView spinnerTo;
+    public final CustomSpinnerView schoolSpinner;
 
     public CustomSpinnerBaseBinding(Object bindingComponent, View root,
-                                    int localFieldCount, LinearLayout layout, TextView headingText1,
+                                    int localFieldCount, LinearLayout layout, TextView submitButton,
                                     ImageView titleView, TextView headingText2,
-                                    CustomSpinnerView spinnerFrom, CustomSpinnerView spinnerTo) {
+                                    CustomSpinnerView citySpinner, CustomSpinnerView schoolSpinner) {
         super(bindingComponent, root, localFieldCount);
-        this.headingText1 = headingText1;
-        this.spinnerFrom = spinnerFrom;
-        this.spinnerTo = spinnerTo;
+        this.submitButton = submitButton;
+        this.citySpinner = citySpinner;
+        this.schoolSpinner = schoolSpinner;
     }
 }

@@ -15,7 +15,8 @@ public class DisciplineBinding extends RecyclerTextBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set, so d() reports pending changes until a() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending changes until
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -40,7 +41,7 @@ public class DisciplineBinding extends RecyclerTextBaseBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // a() and d() read and write dirtyFlags only under this lock.
+            // executeBindings() and hasPendingBindings() read and write dirtyFlags only under this lock.
             this.dirtyFlags = 0L;
         }
     }

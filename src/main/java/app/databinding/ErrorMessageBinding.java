@@ -14,7 +14,8 @@ public class ErrorMessageBinding extends ErrorMessageBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final LinearLayout rootLayout;
     /**
-     * Starts with every bit set, so d() is true until a() clears it.
+     * Starts with every bit set, so hasPendingBindings() is true until executeBindings() clears
+     * it.
      */
     public long dirtyFlags = -1L;
 

@@ -24,7 +24,7 @@ import lbs.group.kota.R;
 
 public class MainScreenBinding extends MainScreenBaseBinding {
     /**
-     * Constructed with 19, the same count passed to ViewDataBinding.a below.
+     * Constructed with 19, the same count passed to ViewDataBinding.mapBindings below.
      */
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
@@ -81,8 +81,8 @@ public class MainScreenBinding extends MainScreenBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Uses 2 rather than 1. d() only tests for nonzero, so either value marks the binding
-            // dirty.
+            // Uses 2 rather than 1. hasPendingBindings() only tests for nonzero, so either value
+            // marks the binding dirty.
             this.dirtyFlags = 2L;
         }
 

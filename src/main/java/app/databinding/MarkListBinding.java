@@ -15,7 +15,8 @@ public class MarkListBinding extends MarkListBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final LinearLayout rootLayout;
     /**
-     * Starts at -1 with every bit set, so d() is true until a() clears it.
+     * Starts at -1 with every bit set, so hasPendingBindings() is true until executeBindings()
+     * clears it.
      */
     public long dirtyFlags = -1L;
 

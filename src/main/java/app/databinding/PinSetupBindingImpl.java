@@ -27,7 +27,7 @@ public class PinSetupBindingImpl extends PinSetupBinding {
   public final RelativeLayout mboundView0;
 
   /**
-   * -1 sets every bit, so the binding starts dirty before e() narrows the flags to 1.
+   * -1 sets every bit, so the binding starts dirty before invalidateAll() narrows the flags to 1.
    */
   public long mDirtyFlags = -1L;
 

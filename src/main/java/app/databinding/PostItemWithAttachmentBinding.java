@@ -18,7 +18,8 @@ public class PostItemWithAttachmentBinding extends PostItemWithAttachmentBaseBin
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public final CardView rootCard;
     /**
-     * Every bit is set at first, so d() reports pending changes until a() clears it.
+     * Every bit is set at first, so hasPendingBindings() reports pending changes until
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 

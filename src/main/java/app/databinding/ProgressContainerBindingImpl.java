@@ -52,7 +52,7 @@ public class ProgressContainerBindingImpl extends ProgressContainerBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // This layout uses bit 2 as its dirty flag, not bit 1 as the others do.
+        // Uses 2 rather than 1, like MainScreenBinding, which also has an included layout.
         mDirtyFlags = 2L;
     }
     // The included binding is reset before requestRebind(), so both are dirty together.

@@ -6,23 +6,23 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds three text views, assigned in the order first, second, third.
+ * A subject row of the exam marks: obtained marks, subject name, total marks.
  */
 public abstract class ThreeTextBinding extends ViewDataBinding {
-  public final TextView firstText;
+  public final TextView obtainedMarksText;
 
-  public final TextView secondText;
+  public final TextView subjectNameText;
 
-  public final TextView thirdText;
+  public final TextView totalMarksText;
 
   /**
    * All three share a type, so swapping arguments still compiles.
    */
   public ThreeTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, TextView thirdText) {
+      TextView obtainedMarksText, TextView subjectNameText, TextView totalMarksText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.obtainedMarksText = obtainedMarksText;
+    this.subjectNameText = subjectNameText;
+    this.totalMarksText = totalMarksText;
   }
 }

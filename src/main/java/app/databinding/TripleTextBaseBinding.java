@@ -6,21 +6,21 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds three text views in the order passed. All share one type, so callers must keep the
- * argument order to keep each view in its field.
+ * A receipt row of the fee details: amount, date, receipt number. All share one type, so callers
+ * must keep the argument order to keep each view in its field.
  */
 public abstract class TripleTextBaseBinding extends ViewDataBinding {
 
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final TextView amountText;
+    public final TextView dateText;
+    public final TextView receiptNoText;
 
     public TripleTextBaseBinding(Object bindingComponent, View root,
-                                 int localFieldCount, TextView firstText, TextView secondText,
-                                 TextView thirdText) {
+                                 int localFieldCount, TextView amountText, TextView dateText,
+                                 TextView receiptNoText) {
         super(bindingComponent, root, localFieldCount);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.receiptNoText = receiptNoText;
     }
 }

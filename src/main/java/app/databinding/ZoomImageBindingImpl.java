@@ -26,8 +26,7 @@ public class ZoomImageBindingImpl extends ZoomImageBinding {
   }
 
   private ZoomImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 2 (cancel_btn) becomes imageView and slot 1 (imgDisplay) becomes zoomImage, so the
-    // names do not follow the ids.
+    // Slot 2 (cancel_btn) becomes cancelButton and slot 1 (imgDisplay) becomes zoomImage.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[2]
         , (lbs.group.kota.utils.TouchImageView) bindings[1]

@@ -592,8 +592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * 46 is only a starting size: with the default load factor of 0.75 a HashMap of capacity 46
-     * holds up to 34 entries before resizing, so the 46 puts below trigger one resize.
+     * 46 is only a starting size; HashMap rounds it up to 64, so the 46 puts below need no resize.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 

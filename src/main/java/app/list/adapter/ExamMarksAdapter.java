@@ -103,9 +103,9 @@ public class ExamMarksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // Inflated with no parent, so the root layout params from the XML are not applied.
                 // The params built below supply the full width and the top margin.
                 ThreeTextBinding examMarksBinding = DataBindingUtil.inflate(LayoutInflater.from(getOuter().context), R.layout.item_subject_marks, null, false);
-                examMarksBinding.secondText.setText(examSummaryList.getExamSummaryList().get(i).getSubjectName());
-                examMarksBinding.thirdText.setText(String.valueOf(examSummaryList.getExamSummaryList().get(i).getMaxMarks()));
-                examMarksBinding.firstText.setText(String.valueOf(examSummaryList.getExamSummaryList().get(i).getObtMarks()));
+                examMarksBinding.subjectNameText.setText(examSummaryList.getExamSummaryList().get(i).getSubjectName());
+                examMarksBinding.totalMarksText.setText(String.valueOf(examSummaryList.getExamSummaryList().get(i).getMaxMarks()));
+                examMarksBinding.obtainedMarksText.setText(String.valueOf(examSummaryList.getExamSummaryList().get(i).getObtMarks()));
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // 10dp is converted to pixels for the screen density. For example, at density 3.0
                 // this gives 30px.

@@ -101,9 +101,9 @@ public class FeeReceiptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Inflated with no parent, so the XML root's layout params are ignored. The params
                 // set below give full width and a 10dp top margin.
                 TripleTextBaseBinding receiptBinding = DataBindingUtil.inflate(LayoutInflater.from(getOuter().context), R.layout.item_fee_reciept, null, false);
-                receiptBinding.thirdText.setText(feeDataList.getReceiptDetailList().get(i).getReceiptNo());
-                receiptBinding.secondText.setText(AppUtils.formatDate(feeDataList.getReceiptDetailList().get(i).getReceiptDate(), "M/dd/yyyy", "dd-MM-yyyy"));
-                receiptBinding.firstText.setText(String.format("\u20b9 %s", feeDataList.getReceiptDetailList().get(i).getAmount()));
+                receiptBinding.receiptNoText.setText(feeDataList.getReceiptDetailList().get(i).getReceiptNo());
+                receiptBinding.dateText.setText(AppUtils.formatDate(feeDataList.getReceiptDetailList().get(i).getReceiptDate(), "M/dd/yyyy", "dd-MM-yyyy"));
+                receiptBinding.amountText.setText(String.format("\u20b9 %s", feeDataList.getReceiptDetailList().get(i).getAmount()));
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // 10dp is converted to pixels for the screen density. For example, at density 2.0
                 // this gives 20px.

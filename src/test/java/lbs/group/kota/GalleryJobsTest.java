@@ -176,7 +176,7 @@ public class GalleryJobsTest extends ServerTest {
         waitForPicture(zoom.contentBinding.zoomImage);
         pinch(zoom.contentBinding.zoomImage);
         assertTrue(zoom.contentBinding.zoomImage.scale > 1f);
-        zoom.contentBinding.imageView.performClick();
+        zoom.contentBinding.cancelButton.performClick();
         assertTrue(zoom.isFinishing());
     }
 }

@@ -33,7 +33,7 @@ public class ImagePinchZoomActivity extends BaseActivity<ZoomImageBinding> {
         updateToolbar(true, false, false, "", false);
         AppUtils.loadImage(contentBinding.zoomImage, res, R.drawable.logo);
         // A tap on imageView closes this screen as back does.
-        contentBinding.imageView.setOnClickListener(v -> onBackPressed());
+        contentBinding.cancelButton.setOnClickListener(v -> onBackPressed());
     }
 
     @Override

@@ -59,14 +59,14 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
         hideProfile();
 
         // Picking a city lists that city's schools.
-        contentBinding.spinnerFrom.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        contentBinding.citySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 List<String> schools = new ArrayList<>();
                 for (School school : cities.get(position).getSchools()) {
                     schools.add(school.getSchoolName());
                 }
-                contentBinding.spinnerTo.binding.spinner.setAdapter(new ArrayAdapter<>(SignUpActivity.this,
+                contentBinding.schoolSpinner.binding.spinner.setAdapter(new ArrayAdapter<>(SignUpActivity.this,
                         android.R.layout.simple_spinner_dropdown_item, schools));
             }
 
@@ -74,7 +74,7 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        contentBinding.headingText1.setOnClickListener(view -> submitSchool());
+        contentBinding.submitButton.setOnClickListener(view -> submitSchool());
 
         showLoading();
         new ViewModelProvider(this).get(LoginViewModel.class).citySchoolData().observe(this, pojo -> {
@@ -88,18 +88,18 @@ public class SignUpActivity extends BaseActivity<CustomSpinnerBaseBinding> {
             for (CitySchoolData city : cities) {
                 names.add(city.getCityName());
             }
-            contentBinding.spinnerFrom.binding.spinner.setAdapter(new ArrayAdapter<>(this,
+            contentBinding.citySpinner.binding.spinner.setAdapter(new ArrayAdapter<>(this,
                     android.R.layout.simple_spinner_dropdown_item, names));
         });
     }
 
     private void submitSchool() {
-        if (contentBinding.spinnerTo.binding.spinner.getSelectedItem() == null) {
+        if (contentBinding.schoolSpinner.binding.spinner.getSelectedItem() == null) {
             showMessage("Please select your school");
             return;
         }
-        School school = cities.get(contentBinding.spinnerFrom.binding.spinner.getSelectedItemPosition()).getSchools()
-                .get(contentBinding.spinnerTo.binding.spinner.getSelectedItemPosition());
+        School school = cities.get(contentBinding.citySpinner.binding.spinner.getSelectedItemPosition()).getSchools()
+                .get(contentBinding.schoolSpinner.binding.spinner.getSelectedItemPosition());
         // The school settings share the session's file; logout leaves them in place.
         getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).edit()
                 .putString("_school_base_url", school.getBASEURL())

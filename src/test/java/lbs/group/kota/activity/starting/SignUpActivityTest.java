@@ -24,13 +24,13 @@ public class SignUpActivityTest extends ServerTest {
         serveDataWith("\"BASEURL\": \"{URL}\"", "\"BASEURL\": \"" + second.url() + "\"");
 
         SignUpActivity picker = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), SignUpActivity.class);
-        Spinner city = picker.contentBinding.spinnerFrom.binding.spinner;
-        Spinner school = picker.contentBinding.spinnerTo.binding.spinner;
+        Spinner city = picker.contentBinding.citySpinner.binding.spinner;
+        Spinner school = picker.contentBinding.schoolSpinner.binding.spinner;
         waitFor(() -> school.getAdapter() != null);
         assertEquals("Kota", city.getSelectedItem());
         assertEquals("Green Valley Public School", school.getSelectedItem());
 
-        picker.contentBinding.headingText1.performClick();
+        picker.contentBinding.submitButton.performClick();
         assertEquals(second.url(), prefs.getString("_school_base_url", ""));
         assertEquals("gvps-key", prefs.getString("_school_auth_key", ""));
         assertEquals("1", prefs.getString("_school_app_id", ""));
@@ -54,7 +54,7 @@ public class SignUpActivityTest extends ServerTest {
         assertEquals("Some Error Occured", message.getText().toString());
         assertEquals(View.VISIBLE, picker.binding.placeholderFrame.getVisibility());
 
-        picker.contentBinding.headingText1.performClick();
+        picker.contentBinding.submitButton.performClick();
         assertEquals("", prefs.getString("_school_auth_key", ""));
     }
 }
