@@ -81,19 +81,19 @@ public final class AppComponentImpl implements ApplicationComponent {
         private AppComponentBuilder() {
         }
 
-        public AppComponentBuilder setAppModule(AppModule appModule2) {
-            if (appModule2 == null) {
-                throw null;
+        public AppComponentBuilder setAppModule(AppModule appModule) {
+            if (appModule == null) {
+                throw new NullPointerException();
             }
-            this.appModule = appModule2;
+            this.appModule = appModule;
             return this;
         }
 
-        public AppComponentBuilder setNetworkModule(DefaultModule networkModule2) {
-            if (networkModule2 == null) {
-                throw null;
+        public AppComponentBuilder setNetworkModule(DefaultModule networkModule) {
+            if (networkModule == null) {
+                throw new NullPointerException();
             }
-            this.networkModule = networkModule2;
+            this.networkModule = networkModule;
             return this;
         }
 

@@ -2,15 +2,14 @@ package app.di;
 
 import android.app.Application;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ApplicationProvider implements Factory<Application> {
     public final AppModule module;
 
-    public ApplicationProvider(AppModule module2) {
-        this.module = module2;
+    public ApplicationProvider(AppModule module) {
+        this.module = module;
     }
 
     @Override

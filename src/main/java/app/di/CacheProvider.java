@@ -2,9 +2,8 @@ package app.di;
 
 import android.app.Application;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,9 +14,9 @@ public final class CacheProvider implements Factory<Cache> {
 
     public final DefaultModule module;
 
-    public CacheProvider(DefaultModule module2, Provider<Application> provider) {
-        this.module = module2;
-        this.applicationProvider = provider;
+    public CacheProvider(DefaultModule module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
     }
 
     @Override

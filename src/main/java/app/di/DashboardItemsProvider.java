@@ -1,8 +1,7 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +13,8 @@ import lbs.group.kota.R;
 public final class DashboardItemsProvider implements Factory<List<DashboardItem>> {
     public final AppModule module;
 
-    public DashboardItemsProvider(AppModule module2) {
-        this.module = module2;
+    public DashboardItemsProvider(AppModule module) {
+        this.module = module;
     }
 
     @Override

@@ -4,15 +4,14 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class GsonProvider implements Factory<Gson> {
     public final DefaultModule module;
 
-    public GsonProvider(DefaultModule module2) {
-        this.module = module2;
+    public GsonProvider(DefaultModule module) {
+        this.module = module;
     }
 
     // Gson with lower-case-with-underscores field naming, HTML-safe and lenient

@@ -1,14 +1,13 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LoggingInterceptorProvider implements Factory<LoggingInterceptor> {
     public final DefaultModule module;
 
-    public LoggingInterceptorProvider(DefaultModule module2) {
-        this.module = module2;
+    public LoggingInterceptorProvider(DefaultModule module) {
+        this.module = module;
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,10 +18,10 @@ public final class OkHttpClientProvider implements Factory<OkHttpClient> {
 
     public final DefaultModule module;
 
-    public OkHttpClientProvider(DefaultModule module2, Provider<Cache> provider, Provider<LoggingInterceptor> provider2) {
-        this.module = module2;
-        this.cacheProvider = provider;
-        this.interceptorProvider = provider2;
+    public OkHttpClientProvider(DefaultModule module, Provider<Cache> cacheProvider, Provider<LoggingInterceptor> interceptorProvider) {
+        this.module = module;
+        this.cacheProvider = cacheProvider;
+        this.interceptorProvider = interceptorProvider;
     }
 
     @Override

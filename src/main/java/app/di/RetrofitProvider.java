@@ -3,9 +3,9 @@ package app.di;
 import com.google.gson.Gson;
 
 import common.util.AppUtils;
-import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -24,10 +24,10 @@ public final class RetrofitProvider implements Factory<Retrofit> {
 
     public final DefaultModule module;
 
-    public RetrofitProvider(DefaultModule module2, Provider<Gson> provider, Provider<OkHttpClient> provider2) {
-        this.module = module2;
-        this.gsonProvider = provider;
-        this.okHttpClientProvider = provider2;
+    public RetrofitProvider(DefaultModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+        this.module = module;
+        this.gsonProvider = gsonProvider;
+        this.okHttpClientProvider = okHttpClientProvider;
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.di;
 
-import dagger.internal.Preconditions;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,9 +14,9 @@ public final class SchoolsApiProvider implements Factory<SchoolsApi> {
 
     public final Provider<Retrofit> retrofitProvider;
 
-    public SchoolsApiProvider(DefaultModule module2, Provider<Retrofit> provider) {
-        this.module = module2;
-        this.retrofitProvider = provider;
+    public SchoolsApiProvider(DefaultModule module, Provider<Retrofit> retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
     }
 
     @Override

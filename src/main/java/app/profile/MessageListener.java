@@ -2,7 +2,6 @@ package app.profile;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -51,9 +50,9 @@ public abstract class MessageListener extends AppCompatActivity {
     public LoadingDialog progressDialog;
     public StudentDataList student;
 
-    public void showToast(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            Toast.makeText(getApplicationContext(), str, Toast.LENGTH_SHORT).show();
+    public void showToast(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -92,12 +91,12 @@ public abstract class MessageListener extends AppCompatActivity {
             binding.userLayout.setOnClickListener(new ProfileClickListener(this));
         }
 
-        final SpeedDialListener dialogListener = new SpeedDialListener(this);
+        final SpeedDialListener speedDialListener = new SpeedDialListener(this);
 
         // slide-up panel at the bottom (gravity 80), hidden at start
         final SlideUpBuilder builder = new SlideUpBuilder(binding.optionPopupSlide);
         // The dim and fab listener is registered with the panel builder.
-        builder.withListeners(dialogListener);
+        builder.withListeners(speedDialListener);
         builder.withStartGravity(Gravity.BOTTOM);
         builder.withLoggingEnabled(true);
         builder.withStartState(SlideUp.State.HIDDEN);
@@ -167,7 +166,7 @@ public abstract class MessageListener extends AppCompatActivity {
 
                 // The login screen starts before finishAffinity closes this activity and all
                 // activities below it in the task.
-                startActivity(MobileNumberActivity.createIntent((Context) this));
+                startActivity(MobileNumberActivity.createIntent(this));
                 super.finish();
                 finishAffinity();
                 return true;
@@ -216,9 +215,7 @@ public abstract class MessageListener extends AppCompatActivity {
     public void hideLoading() {
         // The dialog is dismissed only while showing, so repeated calls do nothing extra.
         if (progressDialog.dialog.isShowing()) {
-            Dialog dialog = progressDialog.dialog;
-            if (dialog != null)
-                dialog.dismiss();
+            progressDialog.dialog.dismiss();
         }
     }
 
@@ -235,9 +232,7 @@ public abstract class MessageListener extends AppCompatActivity {
     public void showLoading() {
         // The dialog is shown only while hidden, so repeated calls do nothing extra.
         if (!progressDialog.dialog.isShowing()) {
-            Dialog dialog = progressDialog.dialog;
-            if (dialog != null)
-                dialog.show();
+            progressDialog.dialog.show();
         }
     }
 

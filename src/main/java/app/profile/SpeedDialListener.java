@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 
 import com.mancj.slideup.SlideUp;
 
@@ -22,10 +23,10 @@ public class SpeedDialListener implements SlideUp.Listener.Events {
     }
 
     @Override
-    public void onVisibilityChanged(int state) {
-        // State 8 restores fab_color and turns the fab back to 0°. Every other state tints it red
+    public void onVisibilityChanged(int visibility) {
+        // GONE restores fab_color and turns the fab back to 0°. Every other visibility tints it red
         // and turns it to 135°.
-        if (state == 8) {
+        if (visibility == View.GONE) {
             activity.binding.fab.setBackgroundTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.fab_color)));
             activity.rotateFab(activity.binding.fab, false);
         } else {

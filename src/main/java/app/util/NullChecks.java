@@ -23,9 +23,9 @@ public class NullChecks {
         }
     }
 
-    /*
+    /**
      * Throws an {@link IllegalArgumentException} with a message "Parameter specified as non-null is null"
-     * followed by the class and method name of the calling method and the name of the parameter.
+     * followed by the class and method name of the caller's caller and the name of the parameter.
      *
      * @param parameterName the name of the invalid parameter
      * @throws IllegalArgumentException always throws the exception

@@ -23,17 +23,16 @@ import lbs.group.kota.R;
 import lbs.group.kota.api.pojos.photos.PhotosData;
 
 /**
- * Full-size photo pages. Each page root is treated as a RelativeLayout by isViewFromObject and
- * destroyItem.
+ * Full-size photo pages. Each page root is treated as a RelativeLayout by destroyItem.
  */
 public class PhotoPagerAdapter extends PagerAdapter {
 
     public List<PhotosData> photos;
     public Activity activity;
 
-    public PhotoPagerAdapter(Activity activity, List<PhotosData> list) {
+    public PhotoPagerAdapter(Activity activity, List<PhotosData> photos) {
         this.activity = activity;
-        this.photos = list;
+        this.photos = photos;
     }
 
     @Override
@@ -43,9 +42,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // Holds only while item_pager_photos has a RelativeLayout root. That root is the key
-        // instantiateItem returns.
-        return view == ((RelativeLayout) object);
+        // The page's root view is the key instantiateItem returns.
+        return view == object;
     }
 
     @NonNull
@@ -66,6 +64,6 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView(((RelativeLayout) object));
+        container.removeView((RelativeLayout) object);
     }
 }

@@ -39,7 +39,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         RecyclerView.ViewHolder holder = null;
         // Other view types get a null holder, so this must match getItemViewType.
         if (viewType == 1) {
-            binding = (ImageTextBinding) DataBindingUtil.inflate(
+            binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_album, parent, false);
             holder = new AlbumHolder(binding);
         }

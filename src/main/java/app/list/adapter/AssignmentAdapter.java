@@ -42,7 +42,7 @@ public class AssignmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         AssignmentItemBaseBinding binding;
         RecyclerView.ViewHolder holder = null;
         if (viewType == 1) {
-            binding = (AssignmentItemBaseBinding) DataBindingUtil.inflate(
+            binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_assingment, parent, false);
             holder = new AssignmentHolder(binding);
         }

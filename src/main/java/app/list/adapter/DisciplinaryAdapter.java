@@ -33,7 +33,7 @@ public class DisciplinaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         RecyclerView.ViewHolder holder = null;
         // Other view types get a null holder, so getItemViewType must keep returning 1.
         if (viewType == 1) {
-            binding = (TextQuadBaseBinding) DataBindingUtil.inflate(
+            binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_disciplinry, parent, false);
             holder = new DisciplinaryHolder(binding);
         }

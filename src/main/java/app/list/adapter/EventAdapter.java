@@ -42,7 +42,7 @@ public class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         RecyclerView.ViewHolder holder = null;
         // Other view types get a null holder, so getItemViewType must keep returning 1.
         if (viewType == 1) {
-            binding = (ProfileItemBaseBinding) DataBindingUtil.inflate(
+            binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_calender_event, parent, false);
             holder = new EventHolder(binding);
         }

@@ -39,8 +39,8 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public boolean progressVisible = false;
 
-    public FeedAdapter(List<AppNotificationData> featItems, Context context) {
-        this.feedItems = featItems;
+    public FeedAdapter(List<AppNotificationData> feedItems, Context context) {
+        this.feedItems = feedItems;
         this.context = context;
     }
 
@@ -123,8 +123,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Falls back to "E" if taking the first character fails. That covers a null subject
             // and a subject that is empty after trimming, where substring(0, 1) throws.
             try {
-                String shortName = "";
-                shortName = appNotificationData.getSubject().trim().substring(0, 1);
+                String shortName = appNotificationData.getSubject().trim().substring(0, 1);
                 binding.id.setText(shortName);
             } catch (Exception e) {
                 binding.id.setText("E");

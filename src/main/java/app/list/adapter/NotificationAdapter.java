@@ -99,8 +99,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Falls back to "N" when the message type is null or empty after trimming, since
             // substring(0, 1) throws in both cases.
             try {
-                String shortName = "";
-                shortName = appNotificationData.getMessageType().trim().substring(0, 1);
+                String shortName = appNotificationData.getMessageType().trim().substring(0, 1);
                 binding.id.setText(shortName);
             } catch (Exception e) {
                 binding.id.setText("N");

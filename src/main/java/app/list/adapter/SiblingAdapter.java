@@ -37,7 +37,7 @@ public class SiblingAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Unchecked cast. It holds because onCreateViewHolder only ever creates SiblingViewHolder.
+        // The cast holds because onCreateViewHolder only ever creates SiblingViewHolder.
         SiblingViewHolder siblingViewHolder = (SiblingViewHolder) holder;
         StudentDataList student = students.get(position);
 

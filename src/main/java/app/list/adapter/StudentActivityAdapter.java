@@ -34,7 +34,7 @@ public class StudentActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         RecyclerView.ViewHolder holder = null;
         // Any other view type returns a null holder, so getItemViewType must keep returning 1.
         if (viewType == 1) {
-            binding = (PostBinding) DataBindingUtil.inflate(
+            binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()), R.layout.item_achivements, parent, false);
             holder = new ActivityHolder(binding);
         }

@@ -1,5 +1,6 @@
 package lbs.group.kota.api;
 
+import android.content.Context;
 import android.os.Build;
 
 import com.google.gson.JsonObject;
@@ -81,7 +82,7 @@ public class RequestParams {
         jsonObject.addProperty("DeviceId", AppConstants.deviceId);
         // Reads the "_fcm_key" entry from the private preferences file
         // "lbs.group.kotauser_shared_pref". If the entry is absent, TokenId is sent as "".
-        jsonObject.addProperty("TokenId", AppController.getContext().getSharedPreferences("lbs.group.kotauser_shared_pref", 0).getString("_fcm_key", ""));
+        jsonObject.addProperty("TokenId", AppController.getContext().getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).getString("_fcm_key", ""));
         jsonObject = addMainProperty(jsonObject);
         return jsonObject;
     }

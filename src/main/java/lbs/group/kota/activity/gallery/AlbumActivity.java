@@ -68,8 +68,8 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
 
         contentBinding.videoRecycler.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         List<AppVideoDetailsList> appVideoDetailsList=new ArrayList<>();
-        VideoAdapter albumAdapter1 = new VideoAdapter(appVideoDetailsList, this, getLifecycle());
-        contentBinding.videoRecycler.setAdapter(albumAdapter1);
+        VideoAdapter videoAdapter = new VideoAdapter(appVideoDetailsList, this, getLifecycle());
+        contentBinding.videoRecycler.setAdapter(videoAdapter);
         hideMessage();
 
         // The banner is shown before both requests, but only the album response hides it.

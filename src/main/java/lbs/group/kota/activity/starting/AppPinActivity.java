@@ -56,7 +56,7 @@ public class AppPinActivity extends BaseActivity<LoginFormBaseBinding> {
         contentBinding.pinEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         contentBinding.submitButton.setOnClickListener(v -> verifyAppPin());
 
-        contentBinding.forgotPinButton.setOnClickListener(v1 -> openOtpScreen());
+        contentBinding.forgotPinButton.setOnClickListener(view -> openOtpScreen());
     }
 
     private void openOtpScreen() {

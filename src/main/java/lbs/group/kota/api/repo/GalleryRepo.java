@@ -45,10 +45,10 @@ public class GalleryRepo {
      * Raw BasePojo, so it can be assigned to any typed result. Only message and status are set and
      * data is untouched.
      */
-    private BasePojo getErrorData(String msg, int code) {
+    private BasePojo getErrorData(String message, int status) {
         BasePojo basePojo = new BasePojo();
-        basePojo.setMessage(msg);
-        basePojo.setStatus(code);
+        basePojo.setMessage(message);
+        basePojo.setStatus(status);
         return basePojo;
     }
 
@@ -60,7 +60,7 @@ public class GalleryRepo {
         // Checked before enqueueing. When offline, a status 2 error goes to the result and the
         // method returns without making any request.
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -72,7 +72,7 @@ public class GalleryRepo {
                 // Retrofit gives a null body for non-2xx replies as well as empty ones, so both
                 // are reported with status 3, the same as a transport failure.
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -90,7 +90,7 @@ public class GalleryRepo {
                 // The exception is only printed. Callers see nothing but the generic status 3
                 // message.
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -105,7 +105,7 @@ public class GalleryRepo {
     public LiveData<BasePojo<List<PhotosData>>> getPhotos(JsonObject mainMap) {
         MutableLiveData<BasePojo<List<PhotosData>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -115,7 +115,7 @@ public class GalleryRepo {
                 BasePojo<List<PhotosData>> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -132,7 +132,7 @@ public class GalleryRepo {
             @Override
             public void onFailure(Call<PhotosPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -147,7 +147,7 @@ public class GalleryRepo {
     public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(JsonObject mainMap) {
         MutableLiveData<BasePojo<List<AppVideoDetailsList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -157,7 +157,7 @@ public class GalleryRepo {
                 BasePojo<List<AppVideoDetailsList>> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -173,7 +173,7 @@ public class GalleryRepo {
             @Override
             public void onFailure(Call<VideoPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });

@@ -48,10 +48,10 @@ public class LoginRepository {
      * Raw BasePojo so it can be assigned to any of the typed results. Only message and status are
      * set.
      */
-    private BasePojo getErrorData(String msg, int code) {
+    private BasePojo getErrorData(String message, int status) {
         BasePojo basePojo = new BasePojo();
-        basePojo.setMessage(msg);
-        basePojo.setStatus(code);
+        basePojo.setMessage(message);
+        basePojo.setStatus(status);
         return basePojo;
     }
 
@@ -60,7 +60,7 @@ public class LoginRepository {
         MutableLiveData<BasePojo<List<CitySchoolData>>> result = new MutableLiveData<>();
         // When offline, a status 2 error goes to the result and no request is made.
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -72,7 +72,7 @@ public class LoginRepository {
                 // A null body, which includes any non-2xx reply, is reported with status 3, the
                 // same as onFailure.
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -92,7 +92,7 @@ public class LoginRepository {
             public void onFailure(Call<CitySchoolPojo> call, Throwable t) {
                 // Only printed. Callers get the generic status 3 message without the cause.
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -110,7 +110,7 @@ public class LoginRepository {
     public LiveData<BasePojo<MenuSettingPojo>> getSettingMenu(JsonObject mainMap) {
         MutableLiveData<BasePojo<MenuSettingPojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -120,7 +120,7 @@ public class LoginRepository {
                 BasePojo<MenuSettingPojo> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -138,7 +138,7 @@ public class LoginRepository {
             @Override
             public void onFailure(Call<MenuSettingPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -151,7 +151,7 @@ public class LoginRepository {
     public LiveData<BasePojo<VersionPojo>> getVersion(JsonObject mainMap) {
         MutableLiveData<BasePojo<VersionPojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -161,7 +161,7 @@ public class LoginRepository {
                 BasePojo<VersionPojo> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -178,7 +178,7 @@ public class LoginRepository {
             @Override
             public void onFailure(Call<VersionPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -190,7 +190,7 @@ public class LoginRepository {
     public LiveData<BasePojo<List<StudentDataList>>> login(JsonObject mainMap) {
         MutableLiveData<BasePojo<List<StudentDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -200,7 +200,7 @@ public class LoginRepository {
                 BasePojo<List<StudentDataList>> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -217,7 +217,7 @@ public class LoginRepository {
             @Override
             public void onFailure(Call<LoginPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -231,7 +231,7 @@ public class LoginRepository {
     public LiveData<BasePojo<SendOtpPojo>> sendOtp(JsonObject mainMap) {
         MutableLiveData<BasePojo<SendOtpPojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -241,7 +241,7 @@ public class LoginRepository {
                 BasePojo<SendOtpPojo> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -259,7 +259,7 @@ public class LoginRepository {
             @Override
             public void onFailure(Call<SendOtpPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });
@@ -276,7 +276,7 @@ public class LoginRepository {
     public LiveData<BasePojo<Void>> updateAppPin(JsonObject mainMap) {
         MutableLiveData<BasePojo<Void>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
 
@@ -286,7 +286,7 @@ public class LoginRepository {
                 BasePojo<Void> basePojo = new BasePojo<>();
 
                 if (response.body() == null) {
-                    basePojo = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
 
                 } else if (response.body().isResponse()) {
                     basePojo.setStatus(1);
@@ -304,7 +304,7 @@ public class LoginRepository {
             @Override
             public void onFailure(Call<UpdateAppPinPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
 
             }
         });

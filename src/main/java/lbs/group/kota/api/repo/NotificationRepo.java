@@ -42,10 +42,10 @@ public class NotificationRepo {
      * Raw BasePojo lets one helper stand in for every typed result. Its data is never set.
      */
     private BasePojo getErrorData(String message, int status) {
-        BasePojo bd = new BasePojo();
-        bd.setMessage(message);
-        bd.setStatus(status);
-        return bd;
+        BasePojo basePojo = new BasePojo();
+        basePojo.setMessage(message);
+        basePojo.setStatus(status);
+        return basePojo;
     }
 
     /**
@@ -57,28 +57,28 @@ public class NotificationRepo {
         // This is checked at call time. When offline, no request is enqueued and the holder only
         // ever receives the code 2 error.
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mApi.getCirculars(parms).enqueue(new Callback<NotificationPojo>() {
             @Override
             public void onResponse(Call<NotificationPojo> call, Response<NotificationPojo> response) {
-                BasePojo<List<AppNotificationDataList>> bd = new BasePojo<>();
+                BasePojo<List<AppNotificationDataList>> basePojo = new BasePojo<>();
                 // Retrofit also gives a null body for non-2xx replies, so HTTP errors end up as
                 // code 3, not 0.
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
+                    basePojo.setStatus(1L);
                     // The message field is filled from the body's getStatus().
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getAppNotificationDataList());
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getAppNotificationDataList());
                 } else {
-                    bd.setMessage(response.body().getStatus());
+                    basePojo.setMessage(response.body().getStatus());
                     // On this path only the message and code 0 are set; data is not set.
-                    bd.setStatus(0L);
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
@@ -86,7 +86,7 @@ public class NotificationRepo {
                 // onFailure covers transport errors and responses that could not be converted;
                 // both map to code 3.
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -99,30 +99,30 @@ public class NotificationRepo {
     public LiveData<BasePojo<List<AppNotificationDataList>>> getCommonNotification(JsonObject parms) {
         final MutableLiveData<BasePojo<List<AppNotificationDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mApi.getCommonNotification(parms).enqueue(new Callback<NotificationPojo>() {
             @Override
             public void onResponse(Call<NotificationPojo> call, Response<NotificationPojo> response) {
-                BasePojo<List<AppNotificationDataList>> bd = new BasePojo<>();
+                BasePojo<List<AppNotificationDataList>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getAppNotificationDataList());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getAppNotificationDataList());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<NotificationPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -134,30 +134,30 @@ public class NotificationRepo {
     public LiveData<BasePojo<List<AppNotificationDataList>>> getNotification(JsonObject parms) {
         final MutableLiveData<BasePojo<List<AppNotificationDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mApi.getNotification(parms).enqueue(new Callback<NotificationPojo>() {
             @Override
             public void onResponse(Call<NotificationPojo> call, Response<NotificationPojo> response) {
-                BasePojo<List<AppNotificationDataList>> bd = new BasePojo<>();
+                BasePojo<List<AppNotificationDataList>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getAppNotificationDataList());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getAppNotificationDataList());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<NotificationPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;

@@ -56,10 +56,10 @@ public class SchoolRepo {
      * is unchecked. Data is never set on it, so code 2 and code 3 results carry only a message.
      */
     private BasePojo getErrorData(String message, int status) {
-        BasePojo bd = new BasePojo();
-        bd.setMessage(message);
-        bd.setStatus(status);
-        return bd;
+        BasePojo basePojo = new BasePojo();
+        basePojo.setMessage(message);
+        basePojo.setStatus(status);
+        return basePojo;
     }
 
     /**
@@ -71,30 +71,30 @@ public class SchoolRepo {
         // The network check happens at call time. When it fails, no request is enqueued and the
         // only value handed to the holder is the code 2 error.
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getAchievements(parms).enqueue(new Callback<ActivityPojo>() {
             @Override
             public void onResponse(Call<ActivityPojo> call, Response<ActivityPojo> response) {
-                BasePojo<List<StudentActivityData>> bd = new BasePojo<>();
+                BasePojo<List<StudentActivityData>> basePojo = new BasePojo<>();
                 // Retrofit returns a null body for non-2xx replies as well as empty ones. So an
                 // HTTP error status reaches the observer as code 3, never as 0.
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
+                    basePojo.setStatus(1L);
                     // The message comes from the body's getStatus(), in both the success and the
                     // rejected branch.
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getStudentActivityData());
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getStudentActivityData());
                 } else {
                     // When isResponse() is false, data is not set, so observers must check for
                     // code 1 before reading it.
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class SchoolRepo {
                 // Transport errors and bodies that fail conversion both arrive here and become
                 // code 3. The stack trace is the only record of the cause.
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -114,30 +114,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<List<AssignmentDataList>>> getAssignment(JsonObject parms) {
         final MutableLiveData<BasePojo<List<AssignmentDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getAssignment(parms).enqueue(new Callback<AssignmentPojo>() {
             @Override
             public void onResponse(Call<AssignmentPojo> call, Response<AssignmentPojo> response) {
-                BasePojo<List<AssignmentDataList>> bd = new BasePojo<>();
+                BasePojo<List<AssignmentDataList>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getAssignmentDataList());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getAssignmentDataList());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<AssignmentPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -150,32 +150,32 @@ public class SchoolRepo {
     public LiveData<BasePojo<AttendancePojo>> getAttendance(JsonObject parms) {
         final MutableLiveData<BasePojo<AttendancePojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getAttendance(parms).enqueue(new Callback<AttendancePojo>() {
             @Override
             public void onResponse(Call<AttendancePojo> call, Response<AttendancePojo> response) {
-                BasePojo<AttendancePojo> bd = new BasePojo<>();
+                BasePojo<AttendancePojo> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
                     // Passing the body itself means the data and the wrapper share the same server
                     // message source.
-                    bd.setData(response.body());
+                    basePojo.setData(response.body());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<AttendancePojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -188,30 +188,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<List<DisciplinaryData>>> getDisciplinary(JsonObject parms) {
         final MutableLiveData<BasePojo<List<DisciplinaryData>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getDisciplinary(parms).enqueue(new Callback<DisplinaryPojo>() {
             @Override
             public void onResponse(Call<DisplinaryPojo> call, Response<DisplinaryPojo> response) {
-                BasePojo<List<DisciplinaryData>> bd = new BasePojo<>();
+                BasePojo<List<DisciplinaryData>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getDisciplinaryData());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getDisciplinaryData());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<DisplinaryPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -223,30 +223,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<List<EventSchedulerDataList>>> getEventCalender(JsonObject parms) {
         final MutableLiveData<BasePojo<List<EventSchedulerDataList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getEventCalender(parms).enqueue(new Callback<EventCalenderPojo>() {
             @Override
             public void onResponse(Call<EventCalenderPojo> call, Response<EventCalenderPojo> response) {
-                BasePojo<List<EventSchedulerDataList>> bd = new BasePojo<>();
+                BasePojo<List<EventSchedulerDataList>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getEventSchedulerDataList());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getEventSchedulerDataList());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<EventCalenderPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -258,30 +258,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<List<ExamSummaryList>>> getExamData(JsonObject parms) {
         final MutableLiveData<BasePojo<List<ExamSummaryList>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getExamData(parms).enqueue(new Callback<ExamPojo>() {
             @Override
             public void onResponse(Call<ExamPojo> call, Response<ExamPojo> response) {
-                BasePojo<List<ExamSummaryList>> bd = new BasePojo<>();
+                BasePojo<List<ExamSummaryList>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getExamSummaryList());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getExamSummaryList());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<ExamPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -294,30 +294,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<FeePojo>> getFee(JsonObject parms) {
         final MutableLiveData<BasePojo<FeePojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getFees(parms).enqueue(new Callback<FeePojo>() {
             @Override
             public void onResponse(Call<FeePojo> call, Response<FeePojo> response) {
-                BasePojo<FeePojo> bd = new BasePojo<>();
+                BasePojo<FeePojo> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<FeePojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -330,30 +330,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<List<AppNotificationData>>> getPost(JsonObject parms) {
         final MutableLiveData<BasePojo<List<AppNotificationData>>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getPost(parms).enqueue(new Callback<PostPojo>() {
             @Override
             public void onResponse(Call<PostPojo> call, Response<PostPojo> response) {
-                BasePojo<List<AppNotificationData>> bd = new BasePojo<>();
+                BasePojo<List<AppNotificationData>> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body().getAppNotificationData());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body().getAppNotificationData());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<PostPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;
@@ -365,30 +365,30 @@ public class SchoolRepo {
     public LiveData<BasePojo<AboutUsPojo>> getSchoolAboutUs(JsonObject parms) {
         final MutableLiveData<BasePojo<AboutUsPojo>> result = new MutableLiveData<>();
         if (!AppController.fromApplication(mApplication).appHelper.isNetworkAvailable()) {
-            result.setValue(getErrorData("Please make sure you're connected to the internet", 2));
+            result.setValue(getErrorData(BasePojo.ErrorMessage.NO_INTERNET, BasePojo.ErrorCode.NO_INTERNET));
             return result;
         }
         mSchoolApi.getSchoolAboutUs(parms).enqueue(new Callback<AboutUsPojo>() {
             @Override
             public void onResponse(Call<AboutUsPojo> call, Response<AboutUsPojo> response) {
-                BasePojo<AboutUsPojo> bd = new BasePojo<>();
+                BasePojo<AboutUsPojo> basePojo = new BasePojo<>();
                 if (response.body() == null) {
-                    bd = getErrorData("Some Error Occured", 3);
+                    basePojo = getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED);
                 } else if (response.body().isResponse()) {
-                    bd.setStatus(1L);
-                    bd.setMessage(response.body().getStatus());
-                    bd.setData(response.body());
+                    basePojo.setStatus(1L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setData(response.body());
                 } else {
-                    bd.setMessage(response.body().getStatus());
-                    bd.setStatus(0L);
+                    basePojo.setMessage(response.body().getStatus());
+                    basePojo.setStatus(0L);
                 }
-                result.setValue(bd);
+                result.setValue(basePojo);
             }
 
             @Override
             public void onFailure(Call<AboutUsPojo> call, Throwable t) {
                 t.printStackTrace();
-                result.setValue(getErrorData("Some Error Occured", 3));
+                result.setValue(getErrorData(BasePojo.ErrorMessage.SOME_ERROR_OCCURED, BasePojo.ErrorCode.SOME_ERROR_OCCURED));
             }
         });
         return result;

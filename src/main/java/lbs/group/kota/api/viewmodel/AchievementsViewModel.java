@@ -18,22 +18,19 @@ import lbs.group.kota.api.repo.SchoolRepo;
 public class AchievementsViewModel extends AndroidViewModel {
 
     public  SchoolRepo mSchoolRepo;
-    /**
-     * Despite its name, this field holds the results of getAchievements.
-     */
-    public LiveData<BasePojo<List<StudentActivityData>>> disciplineData;
+    public LiveData<BasePojo<List<StudentActivityData>>> achievementsData;
 
     public AchievementsViewModel(@NonNull Application application) {
         super(application);
         mSchoolRepo=new SchoolRepo(application);
     }
 
-    public LiveData<BasePojo<List<StudentActivityData>>> getAchievements(JsonObject jsDisciplinary){
-        if (disciplineData==null){
-            disciplineData=new MutableLiveData<>();
+    public LiveData<BasePojo<List<StudentActivityData>>> getAchievements(JsonObject jsAchievements){
+        if (achievementsData==null){
+            achievementsData=new MutableLiveData<>();
         }
         // Replaced on every call, so the field reflects only the latest request.
-        disciplineData=mSchoolRepo.getAchievements(jsDisciplinary);
-        return disciplineData;
+        achievementsData=mSchoolRepo.getAchievements(jsAchievements);
+        return achievementsData;
     }
 }

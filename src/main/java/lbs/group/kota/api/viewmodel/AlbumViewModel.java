@@ -43,21 +43,21 @@ public class AlbumViewModel extends AndroidViewModel {
         return albumData;
     }
 
-    public LiveData<BasePojo<List<PhotosData>>> getPhotos(JsonObject jsPost){
+    public LiveData<BasePojo<List<PhotosData>>> getPhotos(JsonObject jsPhotos){
         if (photoData==null){
             photoData=new MutableLiveData<>();
         }
         // Each call replaces the field; an observer on the previous object does not move to the
         // new one.
-        photoData=mGalleryRepo.getPhotos(jsPost);
+        photoData=mGalleryRepo.getPhotos(jsPhotos);
         return photoData;
     }
 
-    public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(JsonObject jsPost){
+    public LiveData<BasePojo<List<AppVideoDetailsList>>> getVideo(JsonObject jsVideo){
         if (videoData==null){
             videoData=new MutableLiveData<>();
         }
-        videoData=mGalleryRepo.getVideo(jsPost);
+        videoData=mGalleryRepo.getVideo(jsVideo);
         return videoData;
     }
 }

@@ -555,7 +555,7 @@ public class StudentDataList implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
 
         dest.writeInt(studentCode);
         dest.writeInt(classCode);

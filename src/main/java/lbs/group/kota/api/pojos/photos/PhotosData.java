@@ -12,18 +12,15 @@ public class PhotosData implements Parcelable {
     @SerializedName("PhotoPath")
     public String photoPath;
 
-    /**
-     * newArray returns a typed PhotosData array, so the elements can be cast to PhotosData.
-     */
-    public static final Parcelable.Creator<PhotosData> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<PhotosData> CREATOR = new Parcelable.Creator<PhotosData>() {
         @Override
-        public Object createFromParcel(Parcel parcel) {
+        public PhotosData createFromParcel(Parcel parcel) {
             return new PhotosData(parcel);
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new PhotosData[i];
+        public PhotosData[] newArray(int size) {
+            return new PhotosData[size];
         }
     };
 
