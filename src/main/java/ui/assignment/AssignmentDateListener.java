@@ -19,14 +19,10 @@ public class AssignmentDateListener implements DatePickerTimeline.OnDateSelected
      * 7 give a string starting "1/7/".
      */
     @Override
-    public void onDateSelected(int yearClick, int monthClick, int dayClick, int indexClick) {
-        Object[] objArr = new Object[3];
-        objArr[0] = yearClick;
-        objArr[1] = monthClick;
-        objArr[2] = dayClick;
-        Timber.d("%d - %d - %d", objArr);
+    public void onDateSelected(int year, int month, int day, int index) {
+        Timber.d("%d - %d - %d", year, month, day);
         // The picker's month is zero-based
-        AssignmentActivity.loadAssignments(activity, String.format("%s/%s/%s", monthClick + 1, dayClick, yearClick));
+        AssignmentActivity.loadAssignments(activity, String.format("%s/%s/%s", month + 1, day, year));
     }
 
 }

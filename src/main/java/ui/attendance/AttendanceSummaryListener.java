@@ -10,8 +10,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.databinding.AttendanceItemBaseBinding;
-
 import lbs.group.kota.activity.attendance.MyAttendanceActivity;
 import lbs.group.kota.api.pojos.attendance.AttendanceDataList;
 import lbs.group.kota.api.pojos.attendance.AttendancePojo;

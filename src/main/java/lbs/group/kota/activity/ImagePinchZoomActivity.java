@@ -18,21 +18,21 @@ public class ImagePinchZoomActivity extends BaseActivity<ZoomImageBinding> {
      * The value goes in the "url" extra, which onCreate reads back, so the two key strings must
      * stay equal.
      */
-    public static Intent newIntent(Context context, String res) {
+    public static Intent newIntent(Context context, String imageUrl) {
         Intent intent = new Intent(context, ImagePinchZoomActivity.class);
-        intent.putExtra("url", res);
+        intent.putExtra("url", imageUrl);
         return intent;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // res is null when the activity is started without the "url" extra; it is not checked
+        // imageUrl is null when the activity is started without the "url" extra; it is not checked
         // before loading.
-        String res = getIntent().getStringExtra("url");
+        String imageUrl = getIntent().getStringExtra("url");
         updateToolbar(true, false, false, "", false);
-        AppUtils.loadImage(contentBinding.zoomImage, res, R.drawable.logo);
-        // A tap on imageView closes this screen as back does.
+        AppUtils.loadImage(contentBinding.zoomImage, imageUrl, R.drawable.logo);
+        // A tap on the cancel button closes this screen as back does.
         contentBinding.cancelButton.setOnClickListener(v -> onBackPressed());
     }
 

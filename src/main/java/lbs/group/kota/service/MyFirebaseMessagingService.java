@@ -96,14 +96,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.e(TAG, "push json: " + params.toString());
 
         try {
-            String title = (String) params.get("title").trim();
-            String message = (String) params.get("body").trim();
-            String imageUrl = (String) params.get("image");
+            String title = params.get("title").trim();
+            String message = params.get("body").trim();
+            String imageUrl = params.get("image");
             // Spaces are encoded so the URL parses, e.g. "a b.png" becomes "a%20b.png".
             imageUrl = imageUrl.replaceAll(" ", "%20");
 
-            String timestamp = (String) params.get("date");
-            String pSound = (String) params.get("sound");
+            String timestamp = params.get("date");
+            String sound = params.get("sound");
 
             String backUrl = params.get("backurl");
 
@@ -137,14 +137,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // is not kept. The activity starts in a new, cleared task.
                     resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    notificationHelper.showNotification(title, message, timestamp, resultIntent, pSound, null);
+                    notificationHelper.showNotification(title, message, timestamp, resultIntent, sound, null);
 
                 } else {
                     notificationHelper = new NotificationHelper(getApplicationContext());
                     resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-                    notificationHelper.showNotification(title, message, timestamp, resultIntent, pSound, imageUrl);
+                    notificationHelper.showNotification(title, message, timestamp, resultIntent, sound, imageUrl);
 
                 }
             }

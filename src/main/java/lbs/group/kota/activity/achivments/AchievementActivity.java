@@ -30,7 +30,7 @@ public class AchievementActivity extends BaseActivity<PageTitleRecyclerBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The bottom navigation selection is set before setupBottomNavigation runs.
+        // The bottom navigation selection is set before initNavigation runs.
         binding.bottomNavigation.setSelectedItemId(R.id.action_none);
         initNavigation();
 

@@ -8,13 +8,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.github.badoualy.datepicker.DatePickerTimeline;
-
 import common.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import app.list.adapter.AssignmentAdapter;
 import app.databinding.AssignmentListBaseBinding;
@@ -41,8 +38,8 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
         AssignmentAdapter recyclerViewAdapter = ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter());
         // Before the adapter is attached there is nothing to clear.
         if (recyclerViewAdapter != null) {
-            ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter()).assignments.clear();
-            ((AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter()).notifyDataSetChanged();
+            recyclerViewAdapter.assignments.clear();
+            recyclerViewAdapter.notifyDataSetChanged();
         }
         // The previous date's error is cleared before each request.
         activity.hideMessage();
@@ -77,7 +74,7 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
                         // the list changed while the request was pending.
                         AssignmentAdapter adapter = (AssignmentAdapter) activity.contentBinding.assignmentRecycler.getAdapter();
                         // Append each entry and report its insertion to the list
-                        for (AssignmentDataList item : (List<AssignmentDataList>) pojo.getData()) {
+                        for (AssignmentDataList item : pojo.getData()) {
                             adapter.assignments.add(item);
                             adapter.notifyItemInserted(adapter.assignments.size() - 1);
                         }
@@ -104,27 +101,18 @@ public class AssignmentActivity extends BaseActivity<AssignmentListBaseBinding> 
 
         // The timeline starts one month back
         firstVisible.add(Calendar.MONTH, -1);
-        DatePickerTimeline firstPicker = contentBinding.datePicker;
-        int firstYear = firstVisible.get(Calendar.YEAR);
-        int firstMonth = firstVisible.get(Calendar.MONTH);
-        int firstDay = firstVisible.get(Calendar.DAY_OF_MONTH);
         // The month and day strips both start at firstVisible, one month before today.
-        firstPicker.setFirstVisibleDate(firstYear, firstMonth, firstDay);
+        contentBinding.datePicker.setFirstVisibleDate(firstVisible.get(Calendar.YEAR),
+                firstVisible.get(Calendar.MONTH), firstVisible.get(Calendar.DAY_OF_MONTH));
 
         // The timeline ends today: size the month and day strips up to it
-        DatePickerTimeline lastPicker = contentBinding.datePicker;
-        int lastYear = lastVisible.get(Calendar.YEAR);
-        int lastMonth = lastVisible.get(Calendar.MONTH);
-        int lastDay = lastVisible.get(Calendar.DAY_OF_MONTH);
-        lastPicker.setLastVisibleDate(lastYear, lastMonth, lastDay);
+        contentBinding.datePicker.setLastVisibleDate(lastVisible.get(Calendar.YEAR),
+                lastVisible.get(Calendar.MONTH), lastVisible.get(Calendar.DAY_OF_MONTH));
 
         contentBinding.datePicker.setOnDateSelectedListener(new AssignmentDateListener(this));
         // The initial selection is today, the last day of the timeline.
-        DatePickerTimeline selectPicker = contentBinding.datePicker;
-        int selectedYear = lastVisible.get(Calendar.YEAR);
-        int selectedMonth = lastVisible.get(Calendar.MONTH);
-        int selectedDay = lastVisible.get(Calendar.DAY_OF_MONTH);
-        selectPicker.setSelectedDate(selectedYear, selectedMonth, selectedDay);
+        contentBinding.datePicker.setSelectedDate(lastVisible.get(Calendar.YEAR),
+                lastVisible.get(Calendar.MONTH), lastVisible.get(Calendar.DAY_OF_MONTH));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This screen passes action_fees rather than the action_none used by the other screens.
+        // This screen selects action_fees.
         binding.bottomNavigation.setSelectedItemId(R.id.action_fees);
         initNavigation();
         contentBinding.pageTitle.setText("Fee Detail");
@@ -87,7 +87,7 @@ public class FeeDetailActivity extends BaseActivity<FeeListBaseBinding> {
                         // with one decimal.
                         contentBinding.totalAmount.setText(String.format("\u20B9 %s", totalAmount));
                         contentBinding.totalPaid.setText(String.format("\u20B9 %s", paid));
-                        contentBinding.totalDue.setText(String.format("\u20B9 %s", (float) dueAmount));
+                        contentBinding.totalDue.setText(String.format("\u20B9 %s", dueAmount));
                         contentBinding.feeRecycler.setAdapter(new FeeReceiptAdapter(pojo.getData().getFeeDataList(), this));
                         // The panel is shown only after the totals and adapter are set, so it
                         // never shows stale zero values.

@@ -34,8 +34,7 @@ public class AlbumActivity extends BaseActivity<AlbumVideoBinding> {
     public AlbumViewModel albumViewModel;
 
     public static Intent createIntent(Context context) {
-        Intent detail = new Intent(context, AlbumActivity.class);
-        return detail;
+        return new Intent(context, AlbumActivity.class);
     }
 
     @Override

@@ -34,13 +34,13 @@ public class PhotosListActivity extends BaseActivity<TitleRecyclerBaseBinding> {
     public String title;
 
     /**
-     * photoPath is stored under the key "albumId" and read back under that key in onCreate. The
+     * albumId is stored under the key "albumId" and read back under that key in onCreate. The
      * two keys must stay identical.
      */
-    public static Intent createIntent(Context context, String title, String photoPath) {
+    public static Intent createIntent(Context context, String title, String albumId) {
         Intent detail = new Intent(context, PhotosListActivity.class);
         detail.putExtra("title", title);
-        detail.putExtra("albumId", photoPath);
+        detail.putExtra("albumId", albumId);
         return detail;
     }
 

@@ -19,8 +19,7 @@ import lbs.group.kota.R;
 public class ProfileActivity extends BaseActivity<StudentProfileBaseBinding> {
 
     public static Intent createIntent(Context context) {
-        Intent detail = new Intent(context, ProfileActivity.class);
-        return detail;
+        return new Intent(context, ProfileActivity.class);
     }
 
     @Override

@@ -31,8 +31,7 @@ import lbs.group.kota.api.pojos.login.StudentDataList;
 public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
 
     public static Intent createIntent(Context context) {
-        Intent detail = new Intent(context, ChangeSiblingActivity.class);
-        return detail;
+        return new Intent(context, ChangeSiblingActivity.class);
     }
 
     @Override
@@ -68,11 +67,8 @@ public class ChangeSiblingActivity extends BaseActivity<RecyclerBaseBinding> {
             list = new ArrayList<>();
         }
 
-        List<StudentDataList> siblingList=list;
-
-        // The anonymous TypeMarker subclass keeps StudentDataList as its generic type argument at
-        // runtime.
-        contentBinding.recyclerView.setAdapter(new SiblingAdapter(siblingList, this, (TypeMarker) new TypeMarker<StudentDataList>() {
+        // A tap on a sibling makes it the current student.
+        contentBinding.recyclerView.setAdapter(new SiblingAdapter(list, this, new TypeMarker<StudentDataList>() {
             @Override
             public void onCallback(StudentDataList item, int position) {
                 // The chosen child becomes the current student under the keys the header and

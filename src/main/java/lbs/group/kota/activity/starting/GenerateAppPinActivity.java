@@ -76,11 +76,11 @@ public class GenerateAppPinActivity extends BaseActivity<PinSetupBinding> {
         } else {
             showLoading();
             new ViewModelProvider(this).get(LoginViewModel.class).updateAppPin(RequestParams.getUpdateAppPinParams(
-                    getIntent().getStringExtra("mob"), contentBinding.appPinEdit.getText().toString()))
-                    .observe(this, basePojoBasePojo -> {
+                    getIntent().getStringExtra("mob"), contentBinding.appPinEdit.getText()))
+                    .observe(this, pojo -> {
                         hideLoading();
-                        showMessage(basePojoBasePojo.getMessage());
-                        if (basePojoBasePojo.getStatus() == 1){
+                        showMessage(pojo.getMessage());
+                        if (pojo.getStatus() == 1){
                             List<StudentDataList> data = getIntent().getParcelableArrayListExtra("data");
                             AppUtils.saveUserSession(this, data);
 

@@ -67,20 +67,20 @@ public class MobileNumberActivity extends BaseActivity<EditFormBinding> {
             showMessage("Please enter 10 digit mobile number");
         } else {
             showLoading();
-            new ViewModelProvider(this).get(LoginViewModel.class).login(RequestParams.getLoginParams(contentBinding.inputField.getText().toString()))
-                    .observe(this, studentDataListBasePojo -> {
+            new ViewModelProvider(this).get(LoginViewModel.class).login(RequestParams.getLoginParams(contentBinding.inputField.getText()))
+                    .observe(this, pojo -> {
                         hideLoading();
-                        if (studentDataListBasePojo.getStatus() != 1) {
-                            showMessage(studentDataListBasePojo.getMessage());
+                        if (pojo.getStatus() != 1) {
+                            showMessage(pojo.getMessage());
                         }
-                        if (studentDataListBasePojo.getStatus() == 1) {
-                            StudentDataList res = studentDataListBasePojo.getData().get(0);
-                            if (res.isIsRegistered()) {
+                        if (pojo.getStatus() == 1) {
+                            StudentDataList firstStudent = pojo.getData().get(0);
+                            if (firstStudent.isIsRegistered()) {
                                 //show input app pin screen
-                                startActivity(AppPinActivity.createIntent(this, contentBinding.inputField.getText(), studentDataListBasePojo.getData()));
+                                startActivity(AppPinActivity.createIntent(this, contentBinding.inputField.getText(), pojo.getData()));
                             } else {
                                 //verify otp. and go to generate pin screen
-                                startActivity(OtpActivity.createIntent(this, contentBinding.inputField.getText(), studentDataListBasePojo.getData()));
+                                startActivity(OtpActivity.createIntent(this, contentBinding.inputField.getText(), pojo.getData()));
                             }
                         }
                     });

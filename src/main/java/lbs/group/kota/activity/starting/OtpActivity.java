@@ -58,12 +58,12 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         hideOtpViews();
         new ViewModelProvider(this).get(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
                 getIntent().getStringExtra("mob")))
-                .observe(this, sendOtpPojoBasePojo -> {
+                .observe(this, pojo -> {
                     hideBanner();
-                    if (sendOtpPojoBasePojo.getStatus() == 0) {
+                    if (pojo.getStatus() == 0) {
                         showMessage("No Record Found");
-                    } else if (sendOtpPojoBasePojo.getStatus() == 1) {
-                        otp = sendOtpPojoBasePojo.getData().getAppOTP();
+                    } else if (pojo.getStatus() == 1) {
+                        otp = pojo.getData().getAppOTP();
                         showOtpViews();
                         setupOtpScreen();
                     }
@@ -155,13 +155,13 @@ public class OtpActivity extends BaseActivity<OtpVerifyBaseBinding> {
         showLoading();
         new ViewModelProvider(this).get(LoginViewModel.class).sendOtp(RequestParams.sendOtpParams(
                 getIntent().getStringExtra("mob")))
-                .observe(this, sendOtpPojoBasePojo -> {
+                .observe(this, pojo -> {
                     hideLoading();
-                    showMessage(sendOtpPojoBasePojo.getMessage());
-                    if (sendOtpPojoBasePojo.getStatus() == 0) {
+                    showMessage(pojo.getMessage());
+                    if (pojo.getStatus() == 0) {
                         showMessage("No Record Found");
-                    } else if (sendOtpPojoBasePojo.getStatus() == 1) {
-                        otp = sendOtpPojoBasePojo.getData().getAppOTP();
+                    } else if (pojo.getStatus() == 1) {
+                        otp = pojo.getData().getAppOTP();
                         countDownTimer.cancel();
                         setupOtpScreen();
                     }
