@@ -5,6 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -82,18 +83,12 @@ public final class AppComponentImpl implements ApplicationComponent {
         }
 
         public AppComponentBuilder setAppModule(AppModule appModule) {
-            if (appModule == null) {
-                throw new NullPointerException();
-            }
-            this.appModule = appModule;
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
         public AppComponentBuilder setNetworkModule(DefaultModule networkModule) {
-            if (networkModule == null) {
-                throw new NullPointerException();
-            }
-            this.networkModule = networkModule;
+            this.networkModule = Preconditions.checkNotNull(networkModule);
             return this;
         }
 

@@ -1,6 +1,5 @@
 package lbs.group.kota.api;
 
-import android.content.Context;
 import android.os.Build;
 
 import com.google.gson.JsonObject;
@@ -80,9 +79,8 @@ public class RequestParams {
         jsonObject.addProperty("BrandName", Build.BRAND );
         jsonObject.addProperty("ModelName", Build.MODEL);
         jsonObject.addProperty("DeviceId", AppConstants.deviceId);
-        // Reads the "_fcm_key" entry from the private preferences file
-        // "lbs.group.kotauser_shared_pref". If the entry is absent, TokenId is sent as "".
-        jsonObject.addProperty("TokenId", AppController.getContext().getSharedPreferences("lbs.group.kotauser_shared_pref", Context.MODE_PRIVATE).getString("_fcm_key", ""));
+        // The push token the messaging service stored under "_fcm_key"; absent, TokenId is sent as "".
+        jsonObject.addProperty("TokenId", AppUtils.getPreference(AppController.getContext(), "_fcm_key", ""));
         jsonObject = addMainProperty(jsonObject);
         return jsonObject;
     }
